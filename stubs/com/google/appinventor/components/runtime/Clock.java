@@ -1,0 +1,63 @@
+// Stand-in for the App Inventor component runtime's Clock: a timer on the main looper that fires
+// Timer every TimerInterval ms while TimerEnabled, and the instants and durations of the clock.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Calendar;
+
+public class Clock implements Component, Runnable {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private boolean timerEnabled;
+  private int timerInterval = 1000;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+    TimerEnabled(true);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    timerEnabled = enabled;
+    handler.removeCallbacks(this);
+    if (enabled) {
+      handler.postDelayed(this, timerInterval);
+    }
+  }
+
+  public void TimerInterval(int interval) {
+    timerInterval = interval;
+    TimerEnabled(timerEnabled);
+  }
+
+  @Override
+  public void run() {
+    handler.postDelayed(this, timerInterval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  public long Duration(Calendar start, Calendar end) {
+    return end.getTimeInMillis() - start.getTimeInMillis();
+  }
+
+  public long DurationToHours(long duration) {
+    return duration / 3600000;
+  }
+
+  public long DurationToMinutes(long duration) {
+    return duration / 60000;
+  }
+
+  public long DurationToSeconds(long duration) {
+    return duration / 1000;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: an interned name, so that equal names are the
+// same object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+  private SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public static SimpleSymbol valueOf(String name) {
+    return TABLE.computeIfAbsent(name, SimpleSymbol::new);
+  }
+}
