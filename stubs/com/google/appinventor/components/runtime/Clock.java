@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import java.util.Calendar;
 
 public class Clock implements Component, Runnable {
@@ -41,8 +42,13 @@ public class Clock implements Component, Runnable {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
+  // The device's clock: the wall time at boot plus the time since boot.
+  private static final long BOOT_TIME = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+
   public Calendar Now() {
-    return Calendar.getInstance();
+    Calendar now = Calendar.getInstance();
+    now.setTimeInMillis(BOOT_TIME + SystemClock.elapsedRealtime());
+    return now;
   }
 
   public long Duration(Calendar start, Calendar end) {
