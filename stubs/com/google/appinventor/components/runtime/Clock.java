@@ -7,20 +7,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import java.util.Calendar;
 
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends NonVisibleComponent implements Runnable {
+  // The device's clock: the wall time at boot plus the time since boot.
+  private static final long BOOT_TIME = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+
   private final Handler handler = new Handler(Looper.getMainLooper());
   private boolean timerEnabled;
   private int timerInterval = 1000;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     TimerEnabled(true);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void TimerEnabled(boolean enabled) {
@@ -41,9 +38,6 @@ public class Clock implements Component, Runnable {
     handler.postDelayed(this, timerInterval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
-
-  // The device's clock: the wall time at boot plus the time since boot.
-  private static final long BOOT_TIME = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
   public Calendar Now() {
     Calendar now = Calendar.getInstance();

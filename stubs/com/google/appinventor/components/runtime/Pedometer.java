@@ -9,8 +9,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-public class Pedometer implements Component, SensorEventListener {
-  private final Form form;
+public class Pedometer extends NonVisibleComponent implements SensorEventListener {
   private final SensorManager sensorManager;
   private final float strideLength = 0.73f;
   private int stopDetectionTimeout = 2000;
@@ -18,13 +17,8 @@ public class Pedometer implements Component, SensorEventListener {
   private float distance;
 
   public Pedometer(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     sensorManager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Start() {

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -112,7 +113,7 @@ public class ScreenTest {
     assertEquals("Goal : 900 Kcal", text(screen.Label4_copy));
     assertEquals("Speed (KmH)", text(screen.Label8));
     assertEquals("Screen3", screen.getTitle().toString());
-    assertNotNull(screen.lookupHandler("ImportHB4634", "Initialize"));
+    assertTrue(screen.dispatchEvent(screen, "ImportHB4634", "Initialize", new Object[0]));
     assertNull(ShadowAlertDialog.getLatestDialog());
   }
 
@@ -275,5 +276,8 @@ public class ScreenTest {
     bind("ImportHB4634$PermissionNeeded", new PermissionException("CAMERA"));
     EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
     assertEquals("Runtime Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+
+    screen.sendError("lost");
+    assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
   }
 }
