@@ -28,13 +28,11 @@ public class StartScreen {
   }
 
   private static void print(View view, String indent) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
     if (view instanceof TextView) {
       TextView text = (TextView) view;
       System.out.println(indent + view.getClass().getSimpleName() + ": \"" + text.getText() + "\""
-          + (text.getHint() != null ? " (hint \"" + text.getHint() + "\")" : ""));
+          + (text.getHint() != null ? " (hint \"" + text.getHint() + "\")" : "")
+          + (view.isShown() ? "" : " (hidden)"));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i), indent + (view.getId() == View.NO_ID ? "  " : ""));
