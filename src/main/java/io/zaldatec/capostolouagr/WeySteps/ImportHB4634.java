@@ -727,7 +727,6 @@ public class ImportHB4634 extends Form implements Runnable {
     static final IntNum startColorOnBack;
     static final IntNum stopColorOnBack;
     static final SimpleSymbol stopButton;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol startButton;
     static final SimpleSymbol caloriesLabel;
     static final SimpleSymbol distanceLabel;
@@ -906,10 +905,10 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "0.0", textType);
         runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, "0", textType);
 
-        // Leaves the buttons in the idle state: start enabled and stop disabled. This matches the
+        // Leaves the buttons in the idle state: start shown and stop hidden. This matches the
         // state Initialize sets for stop.
-        runtime.setAndCoerceProperty$Ex(startButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stopButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startButton, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stopButton, visibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopColorOnBack, numberType);
         runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startColorOnBack, numberType);
 
@@ -920,12 +919,12 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Stop is disabled at start-up, so only start can be pressed first. The counter method also
+     * Stop is hidden at start-up, so only start can be pressed first. The counter method also
      * runs once here.
      */
     public Object ImportHB4634$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(stopButton, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stopButton, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(counterComponent, counterMethod, LList.Empty, LList.Empty);
     }
 
@@ -1009,10 +1008,10 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "0.0", textType);
         runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, "0", textType);
 
-        runtime.setAndCoerceProperty$Ex(startButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stopButton, enabledProperty, Boolean.FALSE, booleanType);
-        // The stop colour is set after the stop button is disabled, and the start colour after the
-        // start button is enabled.
+        runtime.setAndCoerceProperty$Ex(startButton, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stopButton, visibleSymbol, Boolean.FALSE, booleanType);
+        // The stop colour is set after the stop button is hidden, and the start colour after the
+        // start button is shown.
         runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopColorOnClick, numberType);
         runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startColorOnClick, numberType);
 
@@ -2840,7 +2839,7 @@ public class ImportHB4634 extends Form implements Runnable {
     layoutHeightProperty = alignProperty = fontSizeSymbol = imageWidthSymbol = sym("Height");
     widthProperty = alignSymbol = alignHorizontalSymbol = sym("Width");
     fillParent = widthValue = centerInt = centerAlignmentInt = IntNum.make(-2);
-    enabledProperty = hiddenSymbol = visibleSymbol = sym("Visible");
+    hiddenSymbol = visibleSymbol = sym("Visible");
     showFeedbackProperty = visibleProperty = arrangementFlagSymbol = showFeedbackSymbol = sym("ShowFeedback");
     clickableProperty = clickableSymbol = fontItalicSymbol = sym("Clickable");
     scrollableProperty = scrollableSymbol = sym("Scrollable");
