@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure, written from this screen's calls: a value that can
-// be applied to zero to four arguments or to an array of them.
+// be applied to zero to three arguments or to an array of them.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -17,10 +17,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;
