@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import java.io.IOException;
@@ -120,7 +119,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    frame.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    frame.setGravity(HVArrangement.horizontalGravity(alignment));
   }
 
   public void AppId(String id) {

@@ -57,8 +57,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   private int gravity() {
-    return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+    return horizontalGravity(alignHorizontal)
         | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+
+  // The gravity of an AlignHorizontal value, for arrangements and the screen alike.
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 
   public void ShowFeedback(boolean feedback) {
