@@ -463,185 +463,163 @@ public class ImportHB4634 extends Form implements Runnable {
     // This must be set before any method below can be applied, so that bodies run through frame
     // can reach this form.
     frame.$main = this;
-    SimpleSymbol symbol = Lit350;
     // The symbol becomes the method's name. Anonymous lambdas further down pass null instead and
     // carry no name.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit351;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = Lit352;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = Lit353;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = Lit354;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = Lit355;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit356;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = Lit357;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = Lit358;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = Lit359;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = Lit360;
-    this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // This one is named by a plain string, not an interned symbol, unlike its neighbours.
-    ModuleMethod method = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = method;
-    symbol = Lit361;
-    this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = Lit362;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = Lit363;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
-    method = new ModuleMethod(frame, 17, (Object)null, 0);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     // The property is only stored on the method as metadata. Nothing here reads it back.
     method.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-    firstGlobalInit = lambda$Fn1 = method;
+    debugFormInit = lambda$Fn1 = method;
     // "$define" is built between lambda$Fn1 and lambda$Fn2, so its selector falls between theirs.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 4097);
-    lambdaProcedure = lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 4097);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
+    padProcedure = lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
     // lambda$Fn4 is built before lambda$Fn3, so their selectors run 20 then 21. Field names do not
     // follow selector order.
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, (Object)null, 0);
-    symbol = Lit60;
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     // The event handlers are assigned to fields named after their component and event, not to
     // lambda$Fn fields.
-    ImportHB4634$BackPressed = new ModuleMethod(frame, 26, symbol, 0);
-    symbol = Lit62;
-    ImportHB4634$Initialize = new ModuleMethod(frame, 27, symbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-    symbol = Lit89;
-    Button2$Click = new ModuleMethod(frame, 34, symbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, (Object)null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, (Object)null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, (Object)null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, (Object)null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, (Object)null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, (Object)null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, (Object)null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, (Object)null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, (Object)null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, (Object)null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, (Object)null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, (Object)null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, (Object)null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, (Object)null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, (Object)null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, (Object)null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, (Object)null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, (Object)null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, (Object)null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, (Object)null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, (Object)null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, (Object)null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, (Object)null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, (Object)null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, (Object)null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, (Object)null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, (Object)null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, (Object)null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, (Object)null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, (Object)null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, (Object)null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, (Object)null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 73, (Object)null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74, (Object)null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75, (Object)null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, (Object)null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, (Object)null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, (Object)null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, (Object)null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, (Object)null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, (Object)null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, (Object)null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 83, (Object)null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, (Object)null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 85, (Object)null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86, (Object)null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 87, (Object)null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 88, (Object)null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 89, (Object)null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 90, (Object)null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 91, (Object)null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 92, (Object)null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 93, (Object)null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 94, (Object)null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 95, (Object)null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 96, (Object)null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 97, (Object)null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 98, (Object)null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 99, (Object)null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 100, (Object)null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 101, (Object)null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 102, (Object)null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 103, (Object)null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 104, (Object)null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 105, (Object)null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 106, (Object)null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 107, (Object)null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 108, (Object)null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 109, (Object)null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 110, (Object)null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 111, (Object)null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 112, (Object)null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 113, (Object)null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 114, (Object)null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 115, (Object)null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 116, (Object)null, 0);
-    symbol = Lit259;
-    srart$Click = new ModuleMethod(frame, 117, symbol, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 118, (Object)null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 119, (Object)null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 120, (Object)null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 121, (Object)null, 0);
-    symbol = Lit280;
-    ggh$Click = new ModuleMethod(frame, 122, symbol, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 123, (Object)null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 124, (Object)null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 125, (Object)null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 126, (Object)null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 127, (Object)null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 128, (Object)null, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 129, (Object)null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 130, (Object)null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 131, (Object)null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 132, (Object)null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 133, (Object)null, 0);
-    lambda$Fn112 = new ModuleMethod(frame, 134, (Object)null, 0);
-    symbol = Lit307;
+    ImportHB4634$BackPressed = new ModuleMethod(frame, 26, backPressedSymbol, 0);
+    ImportHB4634$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 116, null, 0);
+    srart$Click = new ModuleMethod(frame, 117, startClickSymbol, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 121, null, 0);
+    ggh$Click = new ModuleMethod(frame, 122, stopClickSymbol, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 126, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 132, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 133, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 134, null, 0);
     // This is one of the few handlers here built with a numArgs value other than 0.
-    Pedometer1$WalkStep = new ModuleMethod(frame, 135, symbol, 8194);
-    lambda$Fn113 = new ModuleMethod(frame, 136, (Object)null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 137, (Object)null, 0);
-    ratioConditionFirst = lambda$Fn115 = new ModuleMethod(frame, 138, (Object)null, 0);
-    ratioConditionSecond = lambda$Fn116 = new ModuleMethod(frame, 139, (Object)null, 0);
-    symbol = Lit340;
-    Clock1$Timer = new ModuleMethod(frame, 140, symbol, 0);
+    Pedometer1$WalkStep = new ModuleMethod(frame, 135, walkStepSymbol, 8194);
+    lambda$Fn113 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 137, null, 0);
+    secondsNotZeroCondition = lambda$Fn115 = new ModuleMethod(frame, 138, null, 0);
+    distanceNotZeroCondition = lambda$Fn116 = new ModuleMethod(frame, 139, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 140, clockTimerSymbol, 0);
   }
 
   /**
    * Always returns null, whatever state the form is in.
    */
-  static Object lambda2() {
+  static Object debugFormInitialValue() {
     return null;
   }
 
@@ -687,11 +665,11 @@ public class ImportHB4634 extends Form implements Runnable {
   }
 
 
-    static ModuleMethod lambdaProcedure = null;
+    static ModuleMethod padProcedure = null;
 
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
-    static final SimpleSymbol bottomArrangement;
+    static final SimpleSymbol horizontalArrangement3Symbol;
     static final SimpleSymbol spacer;
     static final IntNum captionSize;
     static final SimpleSymbol stepsCaptionLabel;
@@ -701,16 +679,16 @@ public class ImportHB4634 extends Form implements Runnable {
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum statusFontSize;
-    static final SimpleSymbol labelFontSizeProperty;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol statusLabel;
-    static final PairWithPosition clickOpenScreenPosition;
+    static final PairWithPosition clickOpenScreenTypes;
     static final IntNum startColorOnClick;
     static final IntNum stopColorOnClick;
     static final SimpleSymbol scalingProperty;
     static final SimpleSymbol pictureProperty;
     static final IntNum imageSize;
-    static final SimpleSymbol layoutHeightProperty;
+    static final SimpleSymbol heightProperty;
     static final IntNum logoBackgroundColor;
     static final SimpleSymbol logoImage;
     static final SimpleSymbol scrollableProperty;
@@ -720,10 +698,10 @@ public class ImportHB4634 extends Form implements Runnable {
     static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
     static final IntNum arrangementBackgroundColor;
-    static final IntNum alignVerticalValue;
+    static final IntNum two;
     static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol mainArrangement;
-    static final PairWithPosition backOpenScreenPosition;
+    static final PairWithPosition backOpenScreenTypes;
     static final IntNum startColorOnBack;
     static final IntNum stopColorOnBack;
     static final SimpleSymbol stopButton;
@@ -734,9 +712,9 @@ public class ImportHB4634 extends Form implements Runnable {
     static final SimpleSymbol textProperty;
     static final SimpleSymbol timeLabel;
     static final SimpleSymbol timerEnabledProperty;
-    static final SimpleSymbol timerComponent;
-    static final SimpleSymbol counterMethod;
-    static final SimpleSymbol counterComponent;
+    static final SimpleSymbol clock;
+    static final SimpleSymbol resetMethod;
+    static final SimpleSymbol pedometer;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
@@ -759,131 +737,124 @@ public class ImportHB4634 extends Form implements Runnable {
     static final IntNum screenBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol screenIdProperty;
-    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol appIdProperty;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum accentColor;
     static final SimpleSymbol accentColorProperty;
-    static final IntNum defaultNumber;
-    static final PairWithPosition joinPositionB;
-    static final PairWithPosition equalPositionB;
-    static final PairWithPosition lengthPositionB;
-    static final PairWithPosition joinPositionA;
-    static final PairWithPosition equalPositionA;
-    static final IntNum padLength;
-    static final PairWithPosition lengthPositionA;
-    static final SimpleSymbol paddedVariable;
-    static final SimpleSymbol thisFormName;
+    static final IntNum zero;
+    static final PairWithPosition joinTypesB;
+    static final PairWithPosition equalTypesB;
+    static final PairWithPosition lengthTypesB;
+    static final PairWithPosition joinTypesA;
+    static final PairWithPosition equalTypesA;
+    static final IntNum one;
+    static final PairWithPosition lengthTypesA;
+    static final SimpleSymbol numberName;
+    static final SimpleSymbol formName;
 
     public final ModuleMethod ImportHB4634$BackPressed;
     public final ModuleMethod ImportHB4634$Initialize;
     public final ModuleMethod Button2$Click;
 
-    // Prefixes the value with "0" when its length equals padLength; an unbound value raises a runtime error.
+    // Prefixes the value with "0" when its length equals one; an unbound value raises a runtime error.
     static Object joinPaddedA(Object value) throws Throwable {
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        ModuleMethod lengthPrimitive = strings.string$Mnlength;
         // A Package value marks an unbound variable. The test is made once and reused in every
         // branch below.
         boolean unbound = value instanceof Package;
         // Any result other than Boolean.FALSE counts as a match. Only a length exactly equal to
-        // padLength is padded. With a pad length of 1, "7" becomes "07", while "12" and "" come
+        // one is padded. With a pad length of 1, "7" becomes "07", while "12" and "" come
         // back unchanged.
-        if (runtime.callYailPrimitive(equalPrimitive,
-                LList.list2(runtime.callYailPrimitive(lengthPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(paddedVariable), " is not bound in the current context"), "Unbound Variable") : value),
-                lengthPositionA, "length"), padLength), equalPositionA, "=") != Boolean.FALSE) {
-            ModuleMethod appendPrimitive = strings.string$Mnappend;
+                runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable") : value),
+                lengthTypesA, "length"), one), equalTypesA, "=") != Boolean.FALSE) {
             // The unbound case raises here, before the join, so "0" is never joined to the marker
             // value.
             if (unbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(paddedVariable), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(numberName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Only a single "0" is prepended. Padded values come back as the joined string; values
             // of any other length are returned exactly as passed in.
-            value = runtime.callYailPrimitive(appendPrimitive, LList.list2("0", value), joinPositionA, "join");
+            value = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", value), joinTypesA, "join");
         } else if (unbound) {
-            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(paddedVariable),
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName),
                     " is not bound in the current context"), "Unbound Variable");
         }
         return value;
     }
 
-    static Procedure getLambdaProcedure() {
-        return lambdaProcedure;
+    static Procedure padInitialValue() {
+        return padProcedure;
     }
 
     // Same padding as joinPaddedA, with its own source positions.
     static Object joinPaddedB(Object value) throws Throwable {
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        ModuleMethod lengthPrimitive = strings.string$Mnlength;
         // Same unbound marker test as in joinPaddedA.
         boolean unbound = value instanceof Package;
-        if (runtime.callYailPrimitive(equalPrimitive,
-                LList.list2(runtime.callYailPrimitive(lengthPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(paddedVariable), " is not bound in the current context"), "Unbound Variable") : value),
-                lengthPositionB, "length"), padLength), equalPositionB, "=") != Boolean.FALSE) {
-            ModuleMethod appendPrimitive = strings.string$Mnappend;
+                runtime.getDisplayRepresentation(numberName), " is not bound in the current context"), "Unbound Variable") : value),
+                lengthTypesB, "length"), one), equalTypesB, "=") != Boolean.FALSE) {
             if (unbound) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(paddedVariable), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(numberName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Differs from joinPaddedA only in the source positions passed for error reporting.
-            value = runtime.callYailPrimitive(appendPrimitive, LList.list2("0", value), joinPositionB, "join");
+            value = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", value), joinTypesB, "join");
         } else if (unbound) {
-            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(paddedVariable),
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName),
                     " is not bound in the current context"), "Unbound Variable");
         }
         return value;
     }
 
     /**
-     * defaultNumA, defaultNumB and defaultNumC all return the same defaultNumber instance.
+     * startTimeInitialValue, minutesInitialValue and secondsInitialValue all return the same zero instance.
      */
-    static IntNum defaultNumA() {
-        return defaultNumber;
+    static IntNum startTimeInitialValue() {
+        return zero;
     }
 
-    static IntNum defaultNumB() {
-        return defaultNumber;
+    static IntNum minutesInitialValue() {
+        return zero;
     }
 
-    static IntNum defaultNumC() {
-        return defaultNumber;
+    static IntNum secondsInitialValue() {
+        return zero;
     }
 
     // Designer properties of the screen itself.
     static Object setupFormProperties() throws Throwable {
-        SimpleSymbol form = thisFormName;
-        runtime.setAndCoerceProperty$Ex(form, accentColorProperty, accentColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalCenter, numberType);
         // The screen id is passed as text, not as a number, so it is not subject to numeric
         // coercion.
-        runtime.setAndCoerceProperty$Ex(form, screenIdProperty, "6366261517746176", textType);
-        runtime.setAndCoerceProperty$Ex(form, appNameProperty, "Bharatiya_Fit_App", textType);
-        runtime.setAndCoerceProperty$Ex(form, backgroundColorProperty, screenBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, backgroundImageProperty, "professional-iphone.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(form, closeAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(form, highlightColorProperty, highlightColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, navigationBarColorProperty, navigationBarColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, openAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(form, primaryColorProperty, primaryColor, numberType);
-        runtime.setAndCoerceProperty$Ex(form, primaryColorDarkProperty, primaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(form, styleProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(form, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(form, showStatusBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, listsAsJsonProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, themeProperty, "AppTheme.Light", textType);
+        runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "6366261517746176", textType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Bharatiya_Fit_App", textType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "professional-iphone.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formName, closeAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, highlightColorProperty, highlightColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, navigationBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, openAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, styleProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, listsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, themeProperty, "AppTheme.Light", textType);
         // This title text is not shown while titleVisibleProperty is false, which is set below.
-        runtime.setAndCoerceProperty$Ex(form, titleProperty, "Screen3", textType);
-        return runtime.setAndCoerceProperty$Ex(form, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Screen3", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -894,10 +865,10 @@ public class ImportHB4634 extends Form implements Runnable {
         // Called first so that the component calls that follow act on this screen.
         runtime.setThisForm();
         // The two empty lists are the argument list and the argument type list, since
-        // counterMethod is called with no parameters.
-        runtime.callComponentMethod(counterComponent, counterMethod, LList.Empty, LList.Empty);
+        // resetMethod is called with no parameters.
+        runtime.callComponentMethod(pedometer, resetMethod, LList.Empty, LList.Empty);
         // The timer is disabled before the labels are reset.
-        runtime.setAndCoerceProperty$Ex(timerComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
 
         // Reset the displayed values
         runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00", textType);
@@ -907,14 +878,14 @@ public class ImportHB4634 extends Form implements Runnable {
 
         // Leaves the buttons in the idle state: start shown and stop hidden. This matches the
         // state Initialize sets for stop.
-        runtime.setAndCoerceProperty$Ex(startButton, visibleSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stopButton, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopColorOnBack, numberType);
         runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startColorOnBack, numberType);
 
         // Opening "Screen1" is the last step, so every reset above is applied before the screen
         // changes. Its result is the handler's return value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backOpenScreenPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backOpenScreenTypes,
                 "open another screen");
     }
 
@@ -924,73 +895,67 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     public Object ImportHB4634$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(stopButton, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(counterComponent, counterMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(pedometer, resetMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Lays out mainArrangement. setupStatusB applies identical settings, so changes must be made
+     * Lays out mainArrangement. setupMainArrangementB applies identical settings, so changes must be made
      * in both to keep them equal.
      */
-    static Object setupStatusA() throws Throwable {
-        SimpleSymbol component = mainArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
+    static Object setupMainArrangementA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object setupStatusB() throws Throwable {
-        SimpleSymbol component = mainArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
+    static Object setupMainArrangementB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Lays out contentArrangement as clickable and scrollable. setupStatusD sets the same values.
+     * Lays out contentArrangement as clickable and scrollable. setupContentArrangementB sets the same values.
      */
-    static Object setupStatusC() throws Throwable {
-        SimpleSymbol component = contentArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, contentBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, showFeedbackProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, scrollableProperty, Boolean.TRUE, booleanType);
+    static Object setupContentArrangementA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object setupStatusD() throws Throwable {
-        SimpleSymbol component = contentArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, contentBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, showFeedbackProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, scrollableProperty, Boolean.TRUE, booleanType);
+    static Object setupContentArrangementB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object setupCounterA() throws Throwable {
+    static Object setupLogoImageA() throws Throwable {
         // The logo uses imageSize for both height and width, so it stays square.
-        SimpleSymbol component = logoImage;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, logoBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, layoutHeightProperty, imageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "unnamed.png", textType);
-        // Scaling takes the padLength constant. Changing padLength therefore also changes this
+        runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, logoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "unnamed.png", textType);
+        // Scaling takes the one constant. Changing one therefore also changes this
         // scaling and the text alignment of statusLabel and stepsLabel, not only the padding in
         // joinPaddedA/B.
-        runtime.setAndCoerceProperty$Ex(component, scalingProperty, padLength, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, imageSize, numberType);
     }
 
-    static Object setupCounterB() throws Throwable {
-        SimpleSymbol component = logoImage;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, logoBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, layoutHeightProperty, imageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, pictureProperty, "unnamed.png", textType);
-        runtime.setAndCoerceProperty$Ex(component, scalingProperty, padLength, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, imageSize, numberType);
+    static Object setupLogoImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, logoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "unnamed.png", textType);
+        runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, imageSize, numberType);
     }
 
     /**
@@ -999,8 +964,8 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(counterComponent, counterMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(timerComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(pedometer, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
 
         // Reset the displayed values
         runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00.00.00", textType);
@@ -1008,602 +973,574 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "0.0", textType);
         runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, "0", textType);
 
-        runtime.setAndCoerceProperty$Ex(startButton, visibleSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stopButton, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.FALSE, booleanType);
         // The stop colour is set after the stop button is hidden, and the start colour after the
         // start button is shown.
         runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopColorOnClick, numberType);
         runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startColorOnClick, numberType);
 
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), clickOpenScreenPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), clickOpenScreenTypes,
                 "open another screen");
     }
 
-    static Object setupRunningA() throws Throwable {
-        // Styles statusLabel with the fixed text "RUNNING". setupRunningB repeats the same
+    static Object setupStatusLabelA() throws Throwable {
+        // Styles statusLabel with the fixed text "RUNNING". setupStatusLabelB repeats the same
         // settings.
-        SimpleSymbol component = statusLabel;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, labelFontSizeProperty, statusFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "RUNNING", textType);
-        // The alignment value shares the padLength constant, as the logo scaling does.
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, padLength, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, statusTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "RUNNING", textType);
+        // The alignment value shares the one constant, as the logo scaling does.
+        runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillParent, numberType);
     }
 
-    static Object setupRunningB() throws Throwable {
-        SimpleSymbol component = statusLabel;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, labelFontSizeProperty, statusFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "RUNNING", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, padLength, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, statusTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
+    static Object setupStatusLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "RUNNING", textType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillParent, numberType);
     }
 
-    static Object setupZeroA() throws Throwable {
+    static Object setupStepsLabelA() throws Throwable {
         // The initial steps text "0" matches the value both reset handlers write back.
-        SimpleSymbol component = stepsLabel;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, labelFontSizeProperty, stepsFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
-        // The alignment value here also comes from padLength.
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, padLength, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, stepsTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty, stepsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "0", textType);
+        // The alignment value here also comes from one.
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(stepsLabel, textColorProperty, stepsTextColor, numberType);
     }
 
-    static Object setupZeroB() throws Throwable {
-        SimpleSymbol component = stepsLabel;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, labelFontSizeProperty, stepsFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, padLength, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, textColorProperty, stepsTextColor, numberType);
+    static Object setupStepsLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stepsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty, stepsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(stepsLabel, textColorProperty, stepsTextColor, numberType);
     }
 
-    static Object setupStepsA() throws Throwable {
-        // captionSize sets this font size and also the spacer height in setupRefA/B, so changing
+    static Object setupStepsCaptionLabelA() throws Throwable {
+        // captionSize sets this font size and also the spacer height in setupSpacerA/B, so changing
         // it affects both.
-        SimpleSymbol component = stepsCaptionLabel;
-        runtime.setAndCoerceProperty$Ex(component, labelFontSizeProperty, captionSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, textProperty, "Steps", textType);
+        runtime.setAndCoerceProperty$Ex(stepsCaptionLabel, fontSizeProperty, captionSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(stepsCaptionLabel, textProperty, "Steps", textType);
     }
 
-    static Object setupStepsB() throws Throwable {
-        SimpleSymbol component = stepsCaptionLabel;
-        runtime.setAndCoerceProperty$Ex(component, labelFontSizeProperty, captionSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, textProperty, "Steps", textType);
+    static Object setupStepsCaptionLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stepsCaptionLabel, fontSizeProperty, captionSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(stepsCaptionLabel, textProperty, "Steps", textType);
     }
 
-    static Object setupRefA() throws Throwable {
-        // Sets the spacer height from captionSize. setupRefB does the same.
-        return runtime.setAndCoerceProperty$Ex(spacer, layoutHeightProperty, captionSize, numberType);
+    static Object setupSpacerA() throws Throwable {
+        // Sets the spacer height from captionSize. setupSpacerB does the same.
+        return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, captionSize, numberType);
     }
 
-    static Object setupRefB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer, layoutHeightProperty, captionSize, numberType);
+    static Object setupSpacerB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, captionSize, numberType);
     }
 
-    static Object setupLabel() throws Throwable {
-        // Lays out bottomArrangement with the same alignment and width constants as the other
+    static Object applyHorizontalArrangement3Properties() throws Throwable {
+        // Lays out horizontalArrangement3Symbol with the same alignment and width constants as the other
         // arrangements.
-        SimpleSymbol component = bottomArrangement;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Type tag passed with every IntNum value, so the runtime coerces it to a number before
      * setting the property. The IntNum fields must always go with this symbol.
      */
-    static final SimpleSymbol numberSymbol;
 
     /**
      * Type tag passed with every string literal below. Each text value is set exactly as written,
      * spaces included.
      */
-    static final SimpleSymbol textSymbol;
 
     static final SimpleSymbol runningLabel;
 
-    static final IntNum sixteenthValue;
+    static final IntNum verticalArrangement4Color;
 
-    static final SimpleSymbol fifteenthArrangement;
+    static final SimpleSymbol verticalArrangement4Symbol;
 
-    static final IntNum fifteenthValue;
+    static final IntNum cardView5Width;
 
-    static final IntNum fourteenthValue;
+    static final IntNum cardView5Height;
 
-    static final IntNum thirteenthValue;
+    static final IntNum cardView5Color;
 
-    static final SimpleSymbol fourteenthArrangement;
+    static final SimpleSymbol cardView5Symbol;
 
-    static final SimpleSymbol thirteenthArrangement;
+    static final SimpleSymbol label2CopySymbol;
 
-    static final IntNum twelfthValue;
+    static final IntNum hintColor;
 
-    static final SimpleSymbol secondaryProperty;
+    static final SimpleSymbol hintColorProperty;
 
-    static final IntNum eleventhValue;
 
-    static final SimpleSymbol widthRatioProperty;
 
-    static final SimpleSymbol captionProperty;
+    static final SimpleSymbol hintProperty;
 
-    static final SimpleSymbol twelfthArrangement;
+    static final SimpleSymbol textBox1Symbol;
 
     static final SimpleSymbol clickableProperty;
 
-    static final SimpleSymbol eleventhArrangement;
+    static final SimpleSymbol horizontalArrangement3CopySymbol;
 
-    static final SimpleSymbol tenthArrangement;
+    static final SimpleSymbol distanceCaptionLabel;
 
-    static final IntNum tenthValue;
+    static final IntNum distanceTextColor;
 
-    static final SimpleSymbol boldProperty;
+    static final SimpleSymbol hasMarginsProperty;
 
-    static final SimpleSymbol ninthArrangement;
+    static final SimpleSymbol cardView4Symbol;
 
     /**
-     * Used both as eighthArrangement's width and as twelfthArrangement's height. Changing it
+     * Used both as space4Symbol's width and as textBox1Symbol's height. Changing it
      * affects both.
      */
-    static final IntNum seventhValue;
+    static final IntNum fifteen;
 
-    static final SimpleSymbol eighthArrangement;
+    static final SimpleSymbol space4Symbol;
 
-    static final SimpleSymbol seventhArrangement;
+    static final SimpleSymbol speedCaptionLabel;
 
-    static final IntNum eighthValue;
+    static final IntNum speedTextColor;
 
-    static final SimpleSymbol sixthArrangement;
+    static final SimpleSymbol speedLabel;
 
-    static final SimpleSymbol fifthArrangement;
+    static final SimpleSymbol cardView3Symbol;
 
-    static final SimpleSymbol sixteenthArrangement;
+    static final SimpleSymbol space3Symbol;
 
-    static final IntNum fourthValue;
+    static final IntNum cardCaptionFontSize;
 
-    static final SimpleSymbol detailLabel;
+    static final SimpleSymbol caloriesCaptionLabel;
 
-    static final IntNum ninthValue;
+    static final IntNum caloriesTextColor;
 
-    static final IntNum thirdValue;
+    static final IntNum cardValueFontSize;
 
-    static final SimpleSymbol secondArrangement;
+    static final SimpleSymbol cardView2Symbol;
 
-    static final SimpleSymbol firstArrangement;
 
-    static final IntNum sixthValue;
+    static final IntNum space3Width;
 
-    static final SimpleSymbol fontSizeProperty;
 
-    static final SimpleSymbol gravityProperty;
 
     /**
-     * Height for both thirteenthArrangement and runningLabel. The two stay the same height only
+     * Height for both label2CopySymbol and runningLabel. The two stay the same height only
      * while they share this field.
      */
-    static final IntNum heightValue;
-
-    static final SimpleSymbol heightProperty;
-
-    static final SimpleSymbol fillProperty;
-
-    static final SimpleSymbol alignProperty;
+    static final IntNum fontSize18;
 
 
-    static final SimpleSymbol visibleProperty;
+
+
+
 
     /**
-     * Shared by four settings: the widths of firstArrangement and fifteenthArrangement, and the
-     * align values of summaryLabel and ninthArrangement. Changing it changes all four.
+     * Shared by four settings: the widths of horizontalArrangement3Symbol and verticalArrangement4Symbol, and the
+     * align values of caloriesLabel and cardView4Symbol. Changing it changes all four.
      */
-    static final IntNum widthValue;
 
 
-    static final IntNum rowValue;
 
-    static final SimpleSymbol rowProperty;
 
-    static final SimpleSymbol summaryLabel;
 
-    static final SimpleSymbol decimalLabel;
 
 
     /**
-     * Type tag passed with the literal true and false values. A boolean sent with numberSymbol or
-     * textSymbol would be coerced to a different type.
+     * Type tag passed with the literal true and false values. A boolean sent with numberType or
+     * textType would be coerced to a different type.
      */
-    static final SimpleSymbol booleanSymbol;
 
-    static final SimpleSymbol anchorProperty;
 
     /**
-     * Margin value shared by every component that sets marginProperty. One edit here changes all
+     * Margin value shared by every component that sets alignHorizontalProperty. One edit here changes all
      * of their margins.
      */
-    static final IntNum marginValue;
 
-    static final SimpleSymbol marginProperty;
 
     /**
-     * Gravity value for every label-like component below that sets gravityProperty.
+     * Gravity value for every label-like component below that sets textAlignmentProperty.
      */
-    static final IntNum zeroValue;
 
     /**
      * The returned value is whatever the last call, the width setter, returns. Reordering the
      * calls changes what callers receive.
      */
-    static Object reapplyFirstArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, rowProperty, rowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, widthValue, numberSymbol);
+    static Object reapplyHorizontalArrangement3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same three settings, in the same order, as reapplySecondArrangementProperties. Both must
+     * Same three settings, in the same order, as reapplyCardView2Properties. Both must
      * stay identical, or the result will depend on which one ran last.
      */
-    static Object applySecondArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, rowProperty, rowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, visibleProperty, true, booleanSymbol);
+    static Object applyCardView2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, showFeedbackProperty, true, booleanType);
     }
 
     /**
-     * Copy of applySecondArrangementProperties. Running it after that method leaves the component
+     * Copy of applyCardView2Properties. Running it after that method leaves the component
      * unchanged.
      */
-    static Object reapplySecondArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, rowProperty, rowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, visibleProperty, true, booleanSymbol);
+    static Object reapplyCardView2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, showFeedbackProperty, true, booleanType);
     }
 
     /**
      * Text is set before gravity and font size. Every method in an apply/reapply pair must keep
      * the same values, so that either one leaves the same state.
      */
-    static Object applySummaryLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(summaryLabel, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, heightProperty, thirdValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, alignProperty, widthValue, numberSymbol);
+    static Object applyCaloriesLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, fontSizeProperty, cardValueFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, heightProperty, fillParent, numberType);
         // The trailing space is part of the set text. "0 " and "0" are different values.
-        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty, "0 ", textSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, gravityProperty, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(summaryLabel, fontSizeProperty, ninthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, "0 ", textType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(caloriesLabel, textColorProperty, caloriesTextColor, numberType);
     }
 
-    static Object reapplySummaryLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(summaryLabel, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, heightProperty, thirdValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, alignProperty, widthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, textProperty, "0 ", textSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryLabel, gravityProperty, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(summaryLabel, fontSizeProperty, ninthValue, numberSymbol);
-    }
-
-    /**
-     * Matches reapplyDetailLabelProperties value for value. Height uses fourthValue, the same
-     * value as seventhArrangement and tenthArrangement, which sets those three apart from the
-     * labels that use thirdValue.
-     */
-    static Object applyDetailLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(detailLabel, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(detailLabel, heightProperty, fourthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(detailLabel, textProperty, "Calories", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(detailLabel, gravityProperty, zeroValue, numberSymbol);
-    }
-
-    static Object reapplyDetailLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(detailLabel, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(detailLabel, heightProperty, fourthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(detailLabel, textProperty, "Calories", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(detailLabel, gravityProperty, zeroValue, numberSymbol);
+    static Object reapplyCaloriesLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, fontSizeProperty, cardValueFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, "0 ", textType);
+        runtime.setAndCoerceProperty$Ex(caloriesLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(caloriesLabel, textColorProperty, caloriesTextColor, numberType);
     }
 
     /**
-     * Only the width is set here. Every other property of sixteenthArrangement is left as it was.
+     * Matches reapplyCaloriesCaptionLabelProperties value for value. Height uses cardCaptionFontSize, the same
+     * value as speedCaptionLabel and distanceCaptionLabel, which sets those three apart from the
+     * labels that use cardValueFontSize.
      */
-    static Object applySixteenthArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sixteenthArrangement, widthProperty, sixthValue, numberSymbol);
+    static Object applyCaloriesCaptionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, fontSizeProperty, cardCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, textProperty, "Calories", textType);
+        return runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
-    static Object reapplySixteenthArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sixteenthArrangement, widthProperty, sixthValue, numberSymbol);
+    static Object reapplyCaloriesCaptionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, fontSizeProperty, cardCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, textProperty, "Calories", textType);
+        return runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
-    static Object applyFifthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifthArrangement, marginProperty, marginValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fifthArrangement, visibleProperty, true, booleanSymbol);
+    /**
+     * Only the width is set here. Every other property of space3Symbol is left as it was.
+     */
+    static Object applySpace3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthProperty, space3Width, numberType);
     }
 
-    static Object reapplyFifthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifthArrangement, marginProperty, marginValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fifthArrangement, visibleProperty, true, booleanSymbol);
+    static Object reapplySpace3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthProperty, space3Width, numberType);
     }
 
-    static Object applySixthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, heightProperty, thirdValue, numberSymbol);
+    static Object applyCardView3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Symbol, showFeedbackProperty, true, booleanType);
+    }
+
+    static Object reapplyCardView3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Symbol, showFeedbackProperty, true, booleanType);
+    }
+
+    static Object applySpeedLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(speedLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(speedLabel, fontSizeProperty, cardValueFontSize, numberType);
         // Text is set on a component named as an arrangement. Using the names as they stand, this
-        // is the "00" text shown at fontSizeProperty eighthValue.
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, textProperty, "00", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, gravityProperty, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(sixthArrangement, fontSizeProperty, eighthValue, numberSymbol);
+        // is the "00" text shown at textColorProperty speedTextColor.
+        runtime.setAndCoerceProperty$Ex(speedLabel, textProperty, "00", textType);
+        runtime.setAndCoerceProperty$Ex(speedLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(speedLabel, textColorProperty, speedTextColor, numberType);
     }
 
-    static Object reapplySixthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, heightProperty, thirdValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, textProperty, "00", textSymbol);
-        runtime.setAndCoerceProperty$Ex(sixthArrangement, gravityProperty, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(sixthArrangement, fontSizeProperty, eighthValue, numberSymbol);
+    static Object reapplySpeedLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(speedLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(speedLabel, fontSizeProperty, cardValueFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(speedLabel, textProperty, "00", textType);
+        runtime.setAndCoerceProperty$Ex(speedLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(speedLabel, textColorProperty, speedTextColor, numberType);
     }
 
-    static Object applySeventhArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seventhArrangement, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(seventhArrangement, heightProperty, fourthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(seventhArrangement, textProperty, "Speed (KmH)", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(seventhArrangement, gravityProperty, zeroValue, numberSymbol);
+    static Object applySpeedCaptionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(speedCaptionLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(speedCaptionLabel, fontSizeProperty, cardCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(speedCaptionLabel, textProperty, "Speed (KmH)", textType);
+        return runtime.setAndCoerceProperty$Ex(speedCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
-    static Object reapplySeventhArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seventhArrangement, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(seventhArrangement, heightProperty, fourthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(seventhArrangement, textProperty, "Speed (KmH)", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(seventhArrangement, gravityProperty, zeroValue, numberSymbol);
+    static Object reapplySpeedCaptionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(speedCaptionLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(speedCaptionLabel, fontSizeProperty, cardCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(speedCaptionLabel, textProperty, "Speed (KmH)", textType);
+        return runtime.setAndCoerceProperty$Ex(speedCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
-    static Object applyEighthArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(eighthArrangement, widthProperty, seventhValue, numberSymbol);
+    static Object applySpace4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, fifteen, numberType);
     }
 
-    static Object reapplyEighthArrangementProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(eighthArrangement, widthProperty, seventhValue, numberSymbol);
+    static Object reapplySpace4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, fifteen, numberType);
     }
 
-    static Object applyNinthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ninthArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ninthArrangement, alignProperty, widthValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(ninthArrangement, visibleProperty, true, booleanSymbol);
+    static Object applyCardView4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, showFeedbackProperty, true, booleanType);
     }
 
-    static Object reapplyNinthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ninthArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ninthArrangement, alignProperty, widthValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(ninthArrangement, visibleProperty, true, booleanSymbol);
+    static Object reapplyCardView4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, showFeedbackProperty, true, booleanType);
     }
 
-    static Object applyDecimalLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(decimalLabel, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, heightProperty, thirdValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, boldProperty, false, booleanSymbol);
+    static Object applyDistanceLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(distanceLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, fontSizeProperty, cardValueFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, hasMarginsProperty, false, booleanType);
         // The leading space is part of the set text. " 0.0" is set in full, not trimmed.
-        runtime.setAndCoerceProperty$Ex(decimalLabel, textProperty, " 0.0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, gravityProperty, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(decimalLabel, fontSizeProperty, tenthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, " 0.0", textType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(distanceLabel, textColorProperty, distanceTextColor, numberType);
     }
 
-    static Object reapplyDecimalLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(decimalLabel, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, heightProperty, thirdValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, boldProperty, false, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, textProperty, " 0.0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(decimalLabel, gravityProperty, zeroValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(decimalLabel, fontSizeProperty, tenthValue, numberSymbol);
+    static Object reapplyDistanceLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(distanceLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, fontSizeProperty, cardValueFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, hasMarginsProperty, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, " 0.0", textType);
+        runtime.setAndCoerceProperty$Ex(distanceLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(distanceLabel, textColorProperty, distanceTextColor, numberType);
     }
 
-    static Object applyTenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, heightProperty, fourthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, boldProperty, false, booleanSymbol);
+    static Object applyDistanceCaptionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, fontSizeProperty, cardCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, hasMarginsProperty, false, booleanType);
         // The leading space is kept, so the text set is " Km" and not "Km".
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, textProperty, " Km", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(tenthArrangement, gravityProperty, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, textProperty, " Km", textType);
+        return runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
-    static Object reapplyTenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, fillProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, heightProperty, fourthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, boldProperty, false, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(tenthArrangement, textProperty, " Km", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(tenthArrangement, gravityProperty, zeroValue, numberSymbol);
+    static Object reapplyDistanceCaptionLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, fontBoldProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, fontSizeProperty, cardCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, hasMarginsProperty, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, textProperty, " Km", textType);
+        return runtime.setAndCoerceProperty$Ex(distanceCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
     /**
      * Sets clickableProperty to false after margin and row. The same three settings appear in the
      * reapply version.
      */
-    static Object applyEleventhArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eleventhArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(eleventhArrangement, rowProperty, rowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(eleventhArrangement, clickableProperty, false, booleanSymbol);
+    static Object applyHorizontalArrangement3CopyProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignVerticalProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, clickableProperty, false, booleanType);
     }
 
-    static Object reapplyEleventhArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eleventhArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(eleventhArrangement, rowProperty, rowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(eleventhArrangement, clickableProperty, false, booleanSymbol);
+    static Object reapplyHorizontalArrangement3CopyProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignVerticalProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, clickableProperty, false, booleanType);
     }
 
     /**
-     * This is the only component given captionProperty, widthRatioProperty and secondaryProperty.
-     * Its height shares seventhValue with eighthArrangement's width.
+     * This is the only component given hintProperty, textAlignmentProperty and hintColorProperty.
+     * Its height shares fifteen with space4Symbol's width.
      */
-    static Object applyTwelfthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(twelfthArrangement, heightProperty, seventhValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(twelfthArrangement, captionProperty, "Weight", textSymbol);
-        runtime.setAndCoerceProperty$Ex(twelfthArrangement, widthRatioProperty, eleventhValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(twelfthArrangement, secondaryProperty, twelfthValue, numberSymbol);
+    static Object applyTextBox1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Weight", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintColorProperty, hintColor, numberType);
     }
 
-    static Object reapplyTwelfthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(twelfthArrangement, heightProperty, seventhValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(twelfthArrangement, captionProperty, "Weight", textSymbol);
-        runtime.setAndCoerceProperty$Ex(twelfthArrangement, widthRatioProperty, eleventhValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(twelfthArrangement, secondaryProperty, twelfthValue, numberSymbol);
+    static Object reapplyTextBox1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Weight", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintColorProperty, hintColor, numberType);
     }
 
-    static Object applyThirteenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirteenthArrangement, heightProperty, heightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(thirteenthArrangement, textProperty, "Kgs", textSymbol);
+    static Object applyLabel2CopyProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2CopySymbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2CopySymbol, textProperty, "Kgs", textType);
     }
 
-    static Object reapplyThirteenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirteenthArrangement, heightProperty, heightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(thirteenthArrangement, textProperty, "Kgs", textSymbol);
+    static Object reapplyLabel2CopyProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2CopySymbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2CopySymbol, textProperty, "Kgs", textType);
     }
 
     /**
      * Seven settings, ending with scrollableProperty true. Its return value comes only from that last
-     * call. Anchor and align use thirteenthValue and fourteenthValue, which no other component
+     * call. Anchor and align use cardView5Color and cardView5Height, which no other component
      * here uses.
      */
-    static Object applyFourteenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, anchorProperty, thirteenthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, alignProperty, fourteenthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, visibleProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, clickableProperty, false, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, widthProperty, fifteenthValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fourteenthArrangement, scrollableProperty, true, booleanSymbol);
+    static Object applyCardView5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorProperty, cardView5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightProperty, cardView5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, showFeedbackProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableProperty, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthProperty, cardView5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Symbol, scrollableProperty, true, booleanType);
     }
 
-    static Object reapplyFourteenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, marginProperty, marginValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, anchorProperty, thirteenthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, alignProperty, fourteenthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, visibleProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, clickableProperty, false, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fourteenthArrangement, widthProperty, fifteenthValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(fourteenthArrangement, scrollableProperty, true, booleanSymbol);
+    static Object reapplyCardView5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorProperty, cardView5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightProperty, cardView5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, showFeedbackProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, clickableProperty, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthProperty, cardView5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Symbol, scrollableProperty, true, booleanType);
     }
 
     /**
-     * Anchor uses sixteenthValue, which belongs to this component alone. Width shares widthValue
-     * with firstArrangement.
+     * Anchor uses verticalArrangement4Color, which belongs to this component alone. Width shares fillParent
+     * with horizontalArrangement3Symbol.
      */
-    static Object applyFifteenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifteenthArrangement, anchorProperty, sixteenthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenthArrangement, visibleProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenthArrangement, clickableProperty, false, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(fifteenthArrangement, widthProperty, widthValue, numberSymbol);
+    static Object applyVerticalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorProperty, verticalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, showFeedbackProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, clickableProperty, false, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object reapplyFifteenthArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifteenthArrangement, anchorProperty, sixteenthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenthArrangement, visibleProperty, true, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(fifteenthArrangement, clickableProperty, false, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(fifteenthArrangement, widthProperty, widthValue, numberSymbol);
+    static Object reapplyVerticalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorProperty, verticalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, showFeedbackProperty, true, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, clickableProperty, false, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Height shares heightValue with thirteenthArrangement. The text is set after the height, and
+     * Height shares fontSize18 with label2CopySymbol. The text is set after the height, and
      * its result is what this method returns.
      */
     static Object applyRunningLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningLabel, heightProperty, heightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(runningLabel, textProperty, "Running", textSymbol);
+        runtime.setAndCoerceProperty$Ex(runningLabel, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(runningLabel, textProperty, "Running", textType);
     }
 
     static Object reapplyRunningLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(runningLabel, heightProperty, heightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(runningLabel, textProperty, "Running", textSymbol);
+        runtime.setAndCoerceProperty$Ex(runningLabel, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(runningLabel, textProperty, "Running", textType);
     }
 
     /**
-     * Sets eight properties on horizontalArrangementSymbol in a fixed order and returns whatever
-     * the last setter returns. buildHorizontalArrangement1Copy repeats the same calls, so an edit
+     * Sets eight properties on verticalArrangement5Symbol in a fixed order and returns whatever
+     * the last setter returns. buildVerticalArrangement5Copy repeats the same calls, so an edit
      * here must be mirrored there or the two routines will leave the component in different
      * states.
      */
-    static Object buildHorizontalArrangement1()
+    static Object buildVerticalArrangement5()
             throws Throwable {
         // A Throwable from any setter ends the routine at once. Properties already set stay
         // applied and the later ones are skipped, so a failure part way through leaves a partly
         // configured arrangement.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, fillParentInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, marginSymbol, matchParentInt, numberSymbol);
-        // centerInt is passed for fontSizeSymbol here and for alignSymbol below, so changing that
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, verticalArrangement5Color, numberType);
+        // fillParent is passed for heightProperty here and for widthProperty below, so changing that
         // one constant changes both properties.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, fontSizeSymbol, centerInt, numberSymbol);
-        // Throughout this file Boolean values are always paired with ownerSymbol, IntNum values
-        // with numberSymbol and string literals with textSymbol. Keep that pairing when adding a
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightProperty, fillParent, numberType);
+        // Throughout this file Boolean values are always paired with booleanType, IntNum values
+        // with numberType and string literals with textType. Keep that pairing when adding a
         // property.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, clickableSymbol, Boolean.FALSE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, fillParent, numberType);
         // Visibility is set last, after every layout property, and its result becomes the
         // routine's return value.
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, scrollableSymbol, Boolean.TRUE, ownerSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Twin of buildHorizontalArrangement1; keep it identical call for call.
+     * Twin of buildVerticalArrangement5; keep it identical call for call.
      */
-    static Object buildHorizontalArrangement1Copy()
+    static Object buildVerticalArrangement5Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, fillParentInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, marginSymbol, matchParentInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, fontSizeSymbol, centerInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, clickableSymbol, Boolean.FALSE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, alignSymbol, centerInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, scrollableSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, verticalArrangement5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Both numeric properties of horizontalArrangement2Symbol take the same smallFontInt value.
+     * Both numeric properties of horizontalArrangement6Symbol take the same iconSize value.
      */
-    static Object buildVisibleRow()
+    static Object buildHorizontalArrangement6()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, fontSizeSymbol, smallFontInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, hiddenSymbol, Boolean.TRUE, ownerSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignSymbol, smallFontInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, iconSize, numberType);
     }
 
     /**
-     * Twin of buildVisibleRow; keep the three calls and their order identical.
+     * Twin of buildHorizontalArrangement6; keep the three calls and their order identical.
      */
-    static Object buildVisibleRowCopy()
+    static Object buildHorizontalArrangement6Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, fontSizeSymbol, smallFontInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, hiddenSymbol, Boolean.TRUE, ownerSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignSymbol, smallFontInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, iconSize, numberType);
     }
 
     /**
-     * The goal text is a literal that also appears in buildTimerGoalKmCopy, so a new goal has to
+     * The goal text is a literal that also appears in buildDistanceGoalLabelCopy, so a new goal has to
      * be written in both places.
      */
-    static Object buildTimerGoalKm()
+    static Object buildDistanceGoalLabel()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, valueSymbol, halfInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, textProperty, "Goal : 10 km", textSymbol);
-        // paddingSymbol receives fillParentInt, the same constant passed for widthSymbol
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, fontSizeProperty, goalFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, textProperty, "Goal : 10 km", textType);
+        // textAlignmentProperty receives one, the same constant passed for alignVerticalProperty
         // elsewhere.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(distanceGoalLabel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Twin of buildTimerGoalKm; keep the text and values the same.
+     * Twin of buildDistanceGoalLabel; keep the text and values the same.
      */
-    static Object buildTimerGoalKmCopy()
+    static Object buildDistanceGoalLabelCopy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, valueSymbol, halfInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, textProperty, "Goal : 10 km", textSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, fontSizeProperty, goalFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, textProperty, "Goal : 10 km", textType);
+        runtime.setAndCoerceProperty$Ex(distanceGoalLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(distanceGoalLabel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1612,9 +1549,9 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement4()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, clickableSymbol, Boolean.FALSE, ownerSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, clickableProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1622,9 +1559,9 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement4Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, clickableSymbol, Boolean.FALSE, ownerSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, clickableProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1633,8 +1570,8 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement5()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, clickableSymbol, Boolean.FALSE, ownerSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, clickableProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1642,46 +1579,46 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement5Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, clickableSymbol, Boolean.FALSE, ownerSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, clickableProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Unlike the other arrangements, this one passes threeInt for margin and fourInt for alignment
-     * instead of centerInt.
+     * Unlike the other arrangements, this one passes verticalArrangement6Color for margin and verticalArrangement6Width for alignment
+     * instead of fillParent.
      */
-    static Object buildHorizontalArrangement6()
+    static Object buildVerticalArrangement6()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginSymbol, threeInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignSymbol, fourInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, scrollableSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorProperty, verticalArrangement6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthProperty, verticalArrangement6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Twin of buildHorizontalArrangement6.
+     * Twin of buildVerticalArrangement6.
      */
-    static Object buildHorizontalArrangement6Copy()
+    static Object buildVerticalArrangement6Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginSymbol, threeInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignSymbol, fourInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, scrollableSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorProperty, verticalArrangement6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthProperty, verticalArrangement6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Same sequence as buildHorizontalArrangement1, except that margin uses fiveInt and clickable
+     * Same sequence as buildVerticalArrangement5, except that margin uses horizontalArrangement7Color and clickable
      * is never set.
      */
     static Object buildHorizontalArrangement7()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginSymbol, fiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, fontSizeSymbol, centerInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignSymbol, centerInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, scrollableSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, horizontalArrangement7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1689,13 +1626,13 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement7Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginSymbol, fiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, fontSizeSymbol, centerInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignSymbol, centerInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, scrollableSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, horizontalArrangement7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1703,9 +1640,9 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement9()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1713,9 +1650,9 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildHorizontalArrangement9Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1723,8 +1660,8 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildLabel2()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, valueSymbol, largeInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Kgs", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Kgs", textType);
     }
 
     /**
@@ -1732,85 +1669,85 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildLabel2Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, valueSymbol, largeInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Kgs", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, fontSize18, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Kgs", textType);
     }
 
     /**
-     * label3Symbol gets smallFontInt for both font size and alignment.
+     * image3Symbol gets iconSize for both font size and alignment.
      */
-    static Object buildLabel3()
+    static Object buildImage3()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, smallFontInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, alignSymbol, smallFontInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, iconSize, numberType);
     }
 
     /**
-     * Twin of buildLabel3.
+     * Twin of buildImage3.
      */
-    static Object buildLabel3Copy()
+    static Object buildImage3Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, smallFontInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, alignSymbol, smallFontInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, iconSize, numberType);
     }
 
     /**
-     * Same five steps as buildTimerGoalKm, with only the target component and the text changed.
+     * Same five steps as buildDistanceGoalLabel, with only the target component and the text changed.
      * Keep both goal routines and their twins in step.
      */
-    static Object buildTimerGoalKcal()
+    static Object buildCaloriesGoalLabel()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, valueSymbol, halfInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, textProperty, "Goal : 900 Kcal", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, paddingSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4CopySymbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, fontSizeProperty, goalFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, textProperty, "Goal : 900 Kcal", textType);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Twin of buildTimerGoalKcal.
+     * Twin of buildCaloriesGoalLabel.
      */
-    static Object buildTimerGoalKcalCopy()
+    static Object buildCaloriesGoalLabelCopy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, valueSymbol, halfInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, textProperty, "Goal : 900 Kcal", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label4CopySymbol, paddingSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4CopySymbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, fontSizeProperty, goalFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, textProperty, "Goal : 900 Kcal", textType);
+        runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(caloriesGoalLabel, widthProperty, fillParent, numberType);
     }
 
     /**
      * A single setter; its result is returned as it is.
      */
-    static Object buildLabel4()
+    static Object buildSpace4Copy()
             throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, smallInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space4CopySymbol, heightProperty, space4CopyHeight, numberType);
     }
 
     /**
-     * Twin of buildLabel4.
+     * Twin of buildSpace4Copy.
      */
-    static Object buildLabel4Copy()
+    static Object buildSpace4CopyCopy()
             throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, smallInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space4CopySymbol, heightProperty, space4CopyHeight, numberType);
     }
 
     /**
      * Height and alignment only.
      */
-    static Object buildHorizontalArrangement12()
+    static Object buildHorizontalArrangement2()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, automaticInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Twin of buildHorizontalArrangement12.
+     * Twin of buildHorizontalArrangement2.
      */
-    static Object buildHorizontalArrangement12Copy()
+    static Object buildHorizontalArrangement2Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, automaticInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1818,9 +1755,9 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildVerticalArrangement11()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, widthSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1828,66 +1765,66 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildVerticalArrangement11Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, heightSymbol, automaticInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, widthSymbol, fillParentInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, arrangementFlagSymbol, Boolean.TRUE, ownerSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * The starting text "00.00.00" is a literal repeated in buildTimerClockCopy. This is the only
-     * routine here that sets textColorSymbol.
+     * The starting text "00.00.00" is a literal repeated in buildTimeLabelCopy. This is the only
+     * routine here that sets textColorProperty.
      */
-    static Object buildTimerClock()
+    static Object buildTimeLabel()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timerSymbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(timerSymbol, valueSymbol, mediumInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(timerSymbol, textProperty, "00.00.00", textSymbol);
-        // zeroInt padding here, where the goal routines pass fillParentInt.
-        runtime.setAndCoerceProperty$Ex(timerSymbol, paddingSymbol, zeroInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(timerSymbol, textColorSymbol, colorIntJ, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, thirty, numberType);
+        runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00.00.00", textType);
+        // zero padding here, where the goal routines pass one.
+        runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);
     }
 
     /**
-     * Twin of buildTimerClock.
+     * Twin of buildTimeLabel.
      */
-    static Object buildTimerClockCopy()
+    static Object buildTimeLabelCopy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(timerSymbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(timerSymbol, valueSymbol, mediumInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(timerSymbol, textProperty, "00.00.00", textSymbol);
-        runtime.setAndCoerceProperty$Ex(timerSymbol, paddingSymbol, zeroInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(timerSymbol, textColorSymbol, colorIntJ, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, thirty, numberType);
+        runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00.00.00", textType);
+        runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);
     }
 
     /**
-     * This routine writes to label1CopySymbol, not to space1Symbol; buildSpace1 is the one that
+     * This routine writes to timeCaptionLabel, not to space1Symbol; buildSpace1 is the one that
      * sets space1Symbol.
      */
-    static Object buildSpace1Label()
+    static Object buildTimeCaptionLabel()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, valueSymbol, tinyInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, textProperty, "Time (min)", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1CopySymbol, paddingSymbol, zeroInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(timeCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timeCaptionLabel, fontSizeProperty, timeCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(timeCaptionLabel, textProperty, "Time (min)", textType);
+        return runtime.setAndCoerceProperty$Ex(timeCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
     /**
-     * Twin of buildSpace1Label.
+     * Twin of buildTimeCaptionLabel.
      */
-    static Object buildSpace1LabelCopy()
+    static Object buildTimeCaptionLabelCopy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontBoldSymbol, Boolean.TRUE, ownerSymbol);
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, valueSymbol, tinyInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, textProperty, "Time (min)", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1CopySymbol, paddingSymbol, zeroInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(timeCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timeCaptionLabel, fontSizeProperty, timeCaptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(timeCaptionLabel, textProperty, "Time (min)", textType);
+        return runtime.setAndCoerceProperty$Ex(timeCaptionLabel, textAlignmentProperty, zero, numberType);
     }
 
     /**
-     * Sets a single property, using mediumInt, the value also given to the clock's valueSymbol.
+     * Sets a single property, using thirty, the value also given to the clock's fontSizeProperty.
      */
     static Object buildSpace1()
             throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space1Symbol, fontSizeSymbol, mediumInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, thirty, numberType);
     }
 
     /**
@@ -1895,7 +1832,7 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildSpace1Copy()
             throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space1Symbol, fontSizeSymbol, mediumInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, thirty, numberType);
     }
 
     /**
@@ -1903,8 +1840,8 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildVerticalArrangement8()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, heightSymbol, automaticInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1912,8 +1849,8 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static Object buildVerticalArrangement8Copy()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, heightSymbol, automaticInt, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignSymbol, centerInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1922,115 +1859,72 @@ public class ImportHB4634 extends Form implements Runnable {
      */
     static final SimpleSymbol verticalArrangement8Symbol;
     static final SimpleSymbol space1Symbol;
-    static final SimpleSymbol label1CopySymbol;
-    static final IntNum colorIntJ;
+    static final SimpleSymbol timeCaptionLabel;
+    static final IntNum timeTextColor;
     static final SimpleSymbol verticalArrangement11Symbol;
-    static final SimpleSymbol horizontalArrangement12Symbol;
-    static final SimpleSymbol label4Symbol;
-    static final SimpleSymbol label4CopySymbol;
-    static final SimpleSymbol label3Symbol;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final SimpleSymbol space4CopySymbol;
+    static final SimpleSymbol caloriesGoalLabel;
+    static final SimpleSymbol image3Symbol;
     static final SimpleSymbol label2Symbol;
     static final SimpleSymbol horizontalArrangement9Symbol;
-    static final IntNum fiveInt;
+    static final IntNum horizontalArrangement7Color;
     static final SimpleSymbol horizontalArrangement7Symbol;
-    static final IntNum threeInt;
-    static final SimpleSymbol horizontalArrangement6Symbol;
+    static final IntNum verticalArrangement6Color;
+    static final SimpleSymbol verticalArrangement6Symbol;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final IntNum halfInt;
-    static final SimpleSymbol horizontalArrangement3Symbol;
-    static final SimpleSymbol hiddenSymbol;
-    static final SimpleSymbol horizontalArrangement2Symbol;
-    static final IntNum matchParentInt;
-    static final SimpleSymbol horizontalArrangementSymbol;
-    static final IntNum fourInt;
-    static final SimpleSymbol clickableSymbol;
-    static final IntNum largeInt;
-    static final IntNum tinyInt;
-    static final IntNum mediumInt;
-    static final IntNum smallInt;
-    static final SimpleSymbol textColorSymbol;
-    static final SimpleSymbol paddingSymbol;
-    static final IntNum smallFontInt;
-    static final SimpleSymbol valueSymbol;
-    static final SimpleSymbol fontBoldSymbol;
-    static final SimpleSymbol fontSizeSymbol;
-    static final SimpleSymbol scrollableSymbol;
-    static final SimpleSymbol arrangementFlagSymbol;
-    static final IntNum centerInt;
-    static final SimpleSymbol alignSymbol;
-    static final IntNum fillParentInt;
-    static final SimpleSymbol widthSymbol;
-    static final SimpleSymbol timerSymbol;
-    static final SimpleSymbol ownerSymbol;
-    static final SimpleSymbol marginSymbol;
-    static final IntNum automaticInt;
-    static final SimpleSymbol heightSymbol;
-    static final IntNum zeroInt;
-  static final PairWithPosition textPairTwo;
-  static final PairWithPosition numberPairEleven;
-  static final PairWithPosition numberPairTwelve;
-  static final IntNum thousandInt;
-  static final SimpleSymbol distanceFieldSymbol;
-  static final SimpleSymbol walkStepsFieldSymbol;
-  static final IntNum stopDetectionTimeoutInt;
-  static final SimpleSymbol stopDetectionTimeoutSymbol;
+    static final IntNum goalFontSize;
+    static final SimpleSymbol distanceGoalLabel;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol horizontalArrangement6Symbol;
+    static final IntNum verticalArrangement5Color;
+    static final SimpleSymbol verticalArrangement5Symbol;
+    static final IntNum verticalArrangement6Width;
+    static final IntNum timeCaptionFontSize;
+    static final IntNum thirty;
+    static final IntNum space4CopyHeight;
+    static final IntNum iconSize;
+  static final PairWithPosition distanceTextTypes;
+  static final PairWithPosition distanceFormatTypes;
+  static final PairWithPosition distanceDivideTypes;
+  static final IntNum thousand;
+  static final SimpleSymbol distanceName;
+  static final SimpleSymbol walkStepsName;
+  static final IntNum stopDetectionTimeout;
+  static final SimpleSymbol stopDetectionTimeoutProperty;
   static final SimpleSymbol image1CopySymbol;
-  static final IntNum verticalArrangement9ColorInt;
+  static final IntNum verticalArrangement9Color;
   static final SimpleSymbol verticalArrangement9Symbol;
-  static final IntNum verticalArrangement3CopyColorInt;
+  static final IntNum verticalArrangement3CopyColor;
   static final SimpleSymbol verticalArrangement3CopySymbol;
   static final SimpleSymbol horizontalArrangement8Symbol;
-  static final IntNum startButtonIdleColorInt;
-  static final IntNum stopButtonIdleColorInt;
-  static final PairWithPosition textPairThree;
-  static final PairWithPosition textListFourteen;
+  static final IntNum startButtonIdleColor;
+  static final IntNum stopButtonIdleColor;
+  static final PairWithPosition shareMessageTypes;
+  static final PairWithPosition shareJoinTypes;
   static final PairWithPosition speedJoinTypes;
   static final PairWithPosition caloriesJoinTypes;
   static final PairWithPosition timeJoinTypes;
   static final PairWithPosition distanceJoinTypes;
   static final PairWithPosition stepsJoinTypes;
   static final SimpleSymbol label9Symbol;
-  static final SimpleSymbol shareMessageSymbol;
+  static final SimpleSymbol shareMessageMethod;
   static final SimpleSymbol sharing2Symbol;
-  static final IntNum stopButtonTextColorInt;
-  static final SimpleSymbol htmlFormatSymbol;
-  static final IntNum stopButtonColorInt;
+  static final IntNum stopButtonTextColor;
+  static final SimpleSymbol htmlFormatProperty;
+  static final IntNum stopButtonColor;
   static final SimpleSymbol horizontalArrangement10Symbol;
-  static final IntNum stopButtonRunningColorInt;
-  static final IntNum startButtonRunningColorInt;
-  static final SimpleSymbol nowSymbol;
-  static final SimpleSymbol startSymbol;
-  static final IntNum startButtonTextColorInt;
-  static final IntNum startButtonColorInt;
-  static final SimpleSymbol fontItalicSymbol;
-  static final IntNum buttonHeightInt;
-  static final SimpleSymbol speedLabelSymbol;
-  static final IntNum imageWidthValueInt;
-  static final SimpleSymbol buttonFontSizeSymbol;
-  static final SimpleSymbol buttonShapeSymbol;
-  static final SimpleSymbol imageWidthSymbol;
-  static final SimpleSymbol showFeedbackSymbol;
-  static final IntNum centerAlignmentInt;
-  static final SimpleSymbol alignHorizontalSymbol;
-  static final IntNum topAlignmentInt;
-  static final SimpleSymbol alignVerticalSymbol;
-  static final SimpleSymbol stopButtonSymbol;
-  static final SimpleSymbol visibleSymbol;
-  static final SimpleSymbol startButtonSymbol;
-  static final SimpleSymbol caloriesLabelSymbol;
-  static final SimpleSymbol distanceLabelSymbol;
-  static final SimpleSymbol stepsLabelSymbol;
-  static final SimpleSymbol textPropertySymbol;
-  static final SimpleSymbol timeLabelSymbol;
-  static final SimpleSymbol timerEnabledSymbol;
-  static final SimpleSymbol clockSymbol;
-  static final SimpleSymbol stopSymbol;
-  static final SimpleSymbol pedometerSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol backgroundColorSymbol;
-  static final SimpleSymbol layoutAlignHorizontalSymbol;
-  static final SimpleSymbol startTimeVarSymbol;
+  static final IntNum stopButtonRunningColor;
+  static final IntNum startButtonRunningColor;
+  static final SimpleSymbol nowMethod;
+  static final SimpleSymbol startMethod;
+  static final IntNum startButtonTextColor;
+  static final IntNum startButtonColor;
+  static final IntNum image1CopySize;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol stopMethod;
+  static final SimpleSymbol startTimeVar;
   public final ModuleMethod srart$Click;
   public final ModuleMethod ggh$Click;
   public final ModuleMethod Pedometer1$WalkStep;
@@ -2039,22 +1933,22 @@ public class ImportHB4634 extends Form implements Runnable {
    * Styles the Start button, which is visible by default. Its width fills the parent.
    */
   static Object initStartButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, backgroundColorSymbol, startButtonColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, buttonFontSizeSymbol, buttonHeightInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, buttonShapeSymbol, fillParentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, textPropertySymbol, "Start", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(startButtonSymbol, textColorSymbol, startButtonTextColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(startButton, fontSizeProperty, fontSize18, numberType);
+    runtime.setAndCoerceProperty$Ex(startButton, shapeProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(startButton, textProperty, "Start", textType);
+    return runtime.setAndCoerceProperty$Ex(startButton, textColorProperty, startButtonTextColor, numberType);
   }
 
   /**
    * Sets the same properties and values as initStartButton, so change the two together.
    */
   static Object initStartButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, backgroundColorSymbol, startButtonColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, buttonFontSizeSymbol, buttonHeightInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, buttonShapeSymbol, fillParentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, textPropertySymbol, "Start", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(startButtonSymbol, textColorSymbol, startButtonTextColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(startButton, fontSizeProperty, fontSize18, numberType);
+    runtime.setAndCoerceProperty$Ex(startButton, shapeProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(startButton, textProperty, "Start", textType);
+    return runtime.setAndCoerceProperty$Ex(startButton, textColorProperty, startButtonTextColor, numberType);
   }
 
   /**
@@ -2063,59 +1957,59 @@ public class ImportHB4634 extends Form implements Runnable {
    */
   public Object srart$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(pedometerSymbol, startSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.callComponentMethod(pedometer, startMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
     // The start time comes from Clock.Now and is stored as a form global, so it survives until the
     // next start replaces it.
-    runtime.addGlobalVarToCurrentFormEnvironment(startTimeVarSymbol,
-        runtime.callComponentMethod(clockSymbol, nowSymbol, LList.Empty, LList.Empty));
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, backgroundColorSymbol, startButtonRunningColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, backgroundColorSymbol, stopButtonRunningColorInt, numberSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(startTimeVar,
+        runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty));
+    runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startButtonRunningColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopButtonRunningColor, numberType);
     // Only one of Start and Stop is visible at a time. ggh$Click reverses both flags, so any new
     // visibility change must keep them paired.
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(stopButtonSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(startButton, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initHorizontalArrangement10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, layoutAlignHorizontalSymbol, automaticInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, centerAlignmentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as initHorizontalArrangement10, so change the two together.
    */
   static Object initHorizontalArrangement10Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, layoutAlignHorizontalSymbol, automaticInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, centerAlignmentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Stop starts hidden and is shown only by srart$Click.
    */
   static Object initStopButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, backgroundColorSymbol, stopButtonColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, buttonFontSizeSymbol, buttonHeightInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stopButton, fontSizeProperty, fontSize18, numberType);
     // HTML formatting is on so the "<br>" in the button text renders as a line break, not as
     // literal text.
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, buttonShapeSymbol, fillParentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, textPropertySymbol, "Stop and <br> Share", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(stopButtonSymbol, textColorSymbol, stopButtonTextColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopButton, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stopButton, shapeProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButton, textProperty, "Stop and <br> Share", textType);
+    return runtime.setAndCoerceProperty$Ex(stopButton, textColorProperty, stopButtonTextColor, numberType);
   }
 
   /**
    * Sets the same properties and values as initStopButton, so change the two together.
    */
   static Object initStopButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, backgroundColorSymbol, stopButtonColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, buttonFontSizeSymbol, buttonHeightInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, buttonShapeSymbol, fillParentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, textPropertySymbol, "Stop and <br> Share", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(stopButtonSymbol, textColorSymbol, stopButtonTextColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stopButton, fontSizeProperty, fontSize18, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButton, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stopButton, shapeProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButton, textProperty, "Stop and <br> Share", textType);
+    return runtime.setAndCoerceProperty$Ex(stopButton, textColorProperty, stopButtonTextColor, numberType);
   }
 
   /**
@@ -2126,123 +2020,123 @@ public class ImportHB4634 extends Form implements Runnable {
     runtime.setThisForm();
     // The pedometer and clock stop first, so no WalkStep or timer event changes the labels while
     // the message is being read from them.
-    runtime.callComponentMethod(pedometerSymbol, stopSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(pedometer, stopMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
     // The share message parts are chained onto shareParts, separated by Label9's text.
     Pair shareParts = LList.list1("Hi,");
     // Each chain call appends after the given cell and returns the new last cell. Only the head,
     // shareParts, is joined later, so every link must hang off the returned tail.
-    Pair tail = LList.chain4(shareParts, runtime.getProperty$1(label9Symbol, textPropertySymbol),
-        "I Used WeySteps To Keep a Track of Running Exercise.", runtime.getProperty$1(label9Symbol, textPropertySymbol),
+    Pair tail = LList.chain4(shareParts, runtime.getProperty$1(label9Symbol, textProperty),
+        "I Used WeySteps To Keep a Track of Running Exercise.", runtime.getProperty$1(label9Symbol, textProperty),
         "My Stats Are ");
-    tail = LList.chain4(tail, runtime.getProperty$1(label9Symbol, textPropertySymbol),
+    tail = LList.chain4(tail, runtime.getProperty$1(label9Symbol, textProperty),
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Steps =  ", runtime.getProperty$1(stepsLabelSymbol, textPropertySymbol)), stepsJoinTypes, "join"),
-        runtime.getProperty$1(label9Symbol, textPropertySymbol),
+            LList.list2("Steps =  ", runtime.getProperty$1(stepsLabel, textProperty)), stepsJoinTypes, "join"),
+        runtime.getProperty$1(label9Symbol, textProperty),
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Distance =  ", runtime.getProperty$1(distanceLabelSymbol, textPropertySymbol)), distanceJoinTypes, "join"));
-    tail = LList.chain4(tail, runtime.getProperty$1(label9Symbol, textPropertySymbol),
+            LList.list2("Distance =  ", runtime.getProperty$1(distanceLabel, textProperty)), distanceJoinTypes, "join"));
+    tail = LList.chain4(tail, runtime.getProperty$1(label9Symbol, textProperty),
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Time Taken = ", runtime.getProperty$1(timeLabelSymbol, textPropertySymbol)), timeJoinTypes, "join"),
-        runtime.getProperty$1(label9Symbol, textPropertySymbol),
+            LList.list2("Time Taken = ", runtime.getProperty$1(timeLabel, textProperty)), timeJoinTypes, "join"),
+        runtime.getProperty$1(label9Symbol, textProperty),
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Calories Burned =  ", runtime.getProperty$1(caloriesLabelSymbol, textPropertySymbol)), caloriesJoinTypes, "join"));
-    tail = LList.chain1(tail, runtime.getProperty$1(label9Symbol, textPropertySymbol));
+            LList.list2("Calories Burned =  ", runtime.getProperty$1(caloriesLabel, textProperty)), caloriesJoinTypes, "join"));
+    tail = LList.chain1(tail, runtime.getProperty$1(label9Symbol, textProperty));
     // The returned tail is not needed here, because the whole message is reached through
     // shareParts.
     LList.chain1(tail,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Speed =  ", runtime.getProperty$1(speedLabelSymbol, textPropertySymbol)), speedJoinTypes, "join"));
+            LList.list2("Speed =  ", runtime.getProperty$1(speedLabel, textProperty)), speedJoinTypes, "join"));
     // The message is the parts joined with no extra separator. Line breaks come only from Label9's
     // text, which initLabel9 sets to "<br>".
-    runtime.callComponentMethod(sharing2Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, textListFourteen, "join")), textPairThree);
+    runtime.callComponentMethod(sharing2Symbol, shareMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, shareJoinTypes, "join")), shareMessageTypes);
     // The labels are reset only after the message has been built. Moving this earlier would share
     // the reset values instead of the session's stats.
-    runtime.setAndCoerceProperty$Ex(timeLabelSymbol, textPropertySymbol, "00.00.00", textSymbol);
-    runtime.setAndCoerceProperty$Ex(stepsLabelSymbol, textPropertySymbol, "0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(distanceLabelSymbol, textPropertySymbol, "0.0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(caloriesLabelSymbol, textPropertySymbol, "0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(speedLabelSymbol, textPropertySymbol, "00", textSymbol);
+    runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00.00.00", textType);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, "0.0", textType);
+    runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(speedLabel, textProperty, "00", textType);
     // This restores the idle layout set by initStartButton and initStopButton: Start shown, Stop
     // hidden, idle colours.
-    runtime.setAndCoerceProperty$Ex(startButtonSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(stopButtonSymbol, backgroundColorSymbol, stopButtonIdleColorInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(startButtonSymbol, backgroundColorSymbol, startButtonIdleColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(startButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stopButton, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stopButton, backgroundColorProperty, stopButtonIdleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startButtonIdleColor, numberType);
   }
 
-  static Object initHorizontalArrangement4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, showFeedbackSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, fontItalicSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, centerAlignmentInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+  static Object initHorizontalArrangement8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, scrollableProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Sets the same values as initHorizontalArrangement4, so change the two together.
+   * Sets the same values as initHorizontalArrangement8, so change the two together.
    */
-  static Object initHorizontalArrangement4Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, showFeedbackSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, fontItalicSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, centerAlignmentInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+  static Object initHorizontalArrangement8Deferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, scrollableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initVerticalArrangement3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, layoutAlignHorizontalSymbol, automaticInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignVerticalSymbol, topAlignmentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, backgroundColorSymbol, verticalArrangement3CopyColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, imageWidthSymbol, centerAlignmentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, showFeedbackSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, fontItalicSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalSymbol, centerAlignmentInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, backgroundColorProperty, verticalArrangement3CopyColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, scrollableProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Sets the same values as initVerticalArrangement3Copy, so change the two together.
    */
   static Object initVerticalArrangement3CopyDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, layoutAlignHorizontalSymbol, automaticInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignVerticalSymbol, topAlignmentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, backgroundColorSymbol, verticalArrangement3CopyColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, imageWidthSymbol, centerAlignmentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, showFeedbackSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, fontItalicSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalSymbol, centerAlignmentInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, backgroundColorProperty, verticalArrangement3CopyColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3CopySymbol, scrollableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initVerticalArrangement9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, layoutAlignHorizontalSymbol, automaticInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, topAlignmentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9ColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, showFeedbackSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorProperty, verticalArrangement9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, scrollableProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Sets the same values as initVerticalArrangement9, so change the two together.
    */
   static Object initVerticalArrangement9Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, layoutAlignHorizontalSymbol, automaticInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, topAlignmentInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9ColorInt, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, showFeedbackSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorProperty, verticalArrangement9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, scrollableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initImage1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1CopySymbol, imageWidthSymbol, imageWidthValueInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, alignHorizontalSymbol, imageWidthValueInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightProperty, image1CopySize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, widthProperty, image1CopySize, numberType);
   }
 
   /**
    * Sets the same values as initImage1Copy, so change the two together.
    */
   static Object initImage1CopyDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1CopySymbol, imageWidthSymbol, imageWidthValueInt, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, alignHorizontalSymbol, imageWidthValueInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightProperty, image1CopySize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, widthProperty, image1CopySize, numberType);
   }
 
   /**
@@ -2250,32 +2144,32 @@ public class ImportHB4634 extends Form implements Runnable {
    * message is split into lines.
    */
   static Object initLabel9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "<br>", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, fontItalicSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "<br>", textType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, clickableProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Sets the same values as initLabel9, so change the two together.
    */
   static Object initLabel9Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, htmlFormatSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "<br>", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, fontItalicSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "<br>", textType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, clickableProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Sets how long the pedometer waits without steps before it treats walking as stopped.
    */
   static Object initPedometer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pedometerSymbol, stopDetectionTimeoutSymbol, stopDetectionTimeoutInt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pedometer, stopDetectionTimeoutProperty, stopDetectionTimeout, numberType);
   }
 
   /**
    * Sets the same value as initPedometer1, so change the two together.
    */
   static Object initPedometer1Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pedometerSymbol, stopDetectionTimeoutSymbol, stopDetectionTimeoutInt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pedometer, stopDetectionTimeoutProperty, stopDetectionTimeout, numberType);
   }
 
   /**
@@ -2295,15 +2189,15 @@ public class ImportHB4634 extends Form implements Runnable {
     // instead of writing that value to the label.
     Object stepsValue = CSteps instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(walkStepsFieldSymbol), " is not bound in the current context"), "Unbound Variable")
+            runtime.getDisplayRepresentation(walkStepsName), " is not bound in the current context"), "Unbound Variable")
         : CSteps;
-    runtime.setAndCoerceProperty$Ex(stepsLabelSymbol, textPropertySymbol,
-        stepsValue, textSymbol);
+    runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty,
+        stepsValue, textType);
 
-    // The quotient is rounded to the number of decimal places held in topAlignmentInt, then joined
+    // The quotient is rounded to the number of decimal places held in two, then joined
     // as a one-item list to turn it into text for the label. If distance is unbound, the same
     // check as for steps applies before dividing.
-    return runtime.setAndCoerceProperty$Ex(distanceLabelSymbol, textPropertySymbol,
+    return runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty,
 
         runtime.callYailPrimitive(
           strings.string$Mnappend,
@@ -2315,71 +2209,61 @@ public class ImportHB4634 extends Form implements Runnable {
                   runtime.yail$Mndivide,
                   LList.list2(CDistance instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                          runtime.getDisplayRepresentation(distanceFieldSymbol), " is not bound in the current context"), "Unbound Variable")
-                      : CDistance, thousandInt),
-                  numberPairTwelve,
+                          runtime.getDisplayRepresentation(distanceName), " is not bound in the current context"), "Unbound Variable")
+                      : CDistance, thousand),
+                  distanceDivideTypes,
                   "yail-divide"
                 ),
-                topAlignmentInt
+                two
               ),
-              numberPairEleven,
+              distanceFormatTypes,
               "format as decimal"
             )
           ),
-          textPairTwo,
+          distanceTextTypes,
           "join"
         ),
 
-    textSymbol);
+    textType);
   }
-  static ModuleMethod firstGlobalInit = null;
-  static ModuleMethod ratioConditionFirst = null;
-  static ModuleMethod ratioConditionSecond = null;
-  static final PairWithPosition ratioFormatTypes;
-  static final PairWithPosition ratioDivideTypes;
-  static final PairWithPosition ratioMultiplyTypes;
-  static final PairWithPosition inputCheckTypes;
-  static final PairWithPosition thirdPartCheckTypes;
-  static final PairWithPosition scaleJoinTypes;
-  static final PairWithPosition scaleFormatTypes;
-  static final PairWithPosition scaleDivideTypes;
-  static final PairWithPosition scaleMultiplyTypes;
-  static final IntNum scaleMultiplier;
-  static final PairWithPosition thirdPartVarModuloTypes;
-  static final PairWithPosition thirdPartVarCallTypes;
-  static final PairWithPosition secondPartVarModuloTypes;
-  static final PairWithPosition secondPartVarCallTypes;
+  static ModuleMethod debugFormInit = null;
+  static ModuleMethod secondsNotZeroCondition = null;
+  static ModuleMethod distanceNotZeroCondition = null;
+  static final PairWithPosition speedFormatTypes;
+  static final PairWithPosition speedDivideTypes;
+  static final PairWithPosition speedMultiplyTypes;
+  static final PairWithPosition distanceCheckTypes;
+  static final PairWithPosition secondsCheckTypes;
+  static final PairWithPosition caloriesTextTypes;
+  static final PairWithPosition caloriesFormatTypes;
+  static final PairWithPosition caloriesDivideTypes;
+  static final PairWithPosition caloriesMultiplyTypes;
+  static final IntNum caloriesMultiplier;
+  static final PairWithPosition secondsVarModuloTypes;
+  static final PairWithPosition secondsVarCallTypes;
+  static final PairWithPosition minutesVarModuloTypes;
+  static final PairWithPosition minutesVarCallTypes;
   static final PairWithPosition partsJoinTypes;
-  static final PairWithPosition thirdModuloTypes;
-  static final PairWithPosition thirdPartCallTypes;
-  static final SimpleSymbol thirdPartMethod;
-  static final PairWithPosition secondModuloTypes;
-  static final IntNum partModulus;
-  static final PairWithPosition secondPartCallTypes;
-  static final SimpleSymbol secondPartMethod;
-  static final PairWithPosition firstPartCallTypes;
-  static final SimpleSymbol differenceVarName;
-  static final SimpleSymbol firstPartMethod;
-  static final PairWithPosition differenceCallTypes;
-  static final SimpleSymbol differenceMethod;
-  static final IntNum intervalValue;
-  static final SimpleSymbol intervalProperty;
-  static final IntNum ratioMultiplier;
-  static final SimpleSymbol currentValueMethod;
-  static final IntNum scaleDivisor;
-  static final SimpleSymbol ratioLabel;
-  static final SimpleSymbol scaledLabel;
-  static final SimpleSymbol inputField;
-  static final SimpleSymbol elapsedLabel;
-  static final SimpleSymbol referenceVar;
-  static final SimpleSymbol secondPartVar;
-  static final IntNum guardNumber;
-  static final SimpleSymbol thirdPartVar;
-  static final IntNum resultDecimalPlaces;
-  static final SimpleSymbol partFormatterVar;
-  static final SimpleSymbol firstGlobalSymbol;
-  static final SimpleSymbol messageMethodSymbol;
-  static final SimpleSymbol formNameSymbol;
+  static final PairWithPosition secondsModuloTypes;
+  static final PairWithPosition secondsCallTypes;
+  static final SimpleSymbol durationToSecondsMethod;
+  static final PairWithPosition minutesModuloTypes;
+  static final IntNum minuteLength;
+  static final PairWithPosition minutesCallTypes;
+  static final SimpleSymbol durationToMinutesMethod;
+  static final PairWithPosition hoursCallTypes;
+  static final SimpleSymbol durationName;
+  static final SimpleSymbol durationToHoursMethod;
+  static final PairWithPosition durationCallTypes;
+  static final SimpleSymbol durationMethod;
+  static final SimpleSymbol timerIntervalProperty;
+  static final IntNum secondsPerHour;
+  static final IntNum caloriesDivisor;
+  static final SimpleSymbol minutesVar;
+  static final SimpleSymbol secondsVar;
+  static final SimpleSymbol padVar;
+  static final SimpleSymbol debugFormVar;
+  static final SimpleSymbol getMessageMethod;
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -2390,123 +2274,120 @@ public class ImportHB4634 extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
 
   /**
-   * Turns the timer off and resets its interval; disableTimerSecond does the same steps.
+   * Turns the timer off and resets its interval; initClock1Deferred does the same steps.
    */
-  static Object disableTimerFirst() throws Throwable {
-    SimpleSymbol timer = timerComponent;
-    runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(timer, intervalProperty, intervalValue, numberType);
+  static Object initClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, thousand, numberType);
   }
 
-  static Object disableTimerSecond() throws Throwable {
-    SimpleSymbol timer = timerComponent;
-    runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(timer, intervalProperty, intervalValue, numberType);
+  static Object initClock1Deferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, thousand, numberType);
   }
 
   /**
-   * Each tick re-enables the timer, computes the difference between referenceVar and the timer's
+   * Each tick re-enables the timer, computes the difference between startTimeVar and the timer's
    * current value, and shows it as three dotted parts. It then updates the scaled label and, when
    * the guards pass, the ratio label.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol timer = timerComponent;
-    runtime.setAndCoerceProperty$Ex(timer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    Object difference = runtime.callComponentMethod(timer, differenceMethod,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(referenceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callComponentMethod(timer, currentValueMethod, LList.Empty, LList.Empty)), differenceCallTypes);
+    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
+    Object difference = runtime.callComponentMethod(clock, durationMethod,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startTimeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)), durationCallTypes);
     // A result that is a Package counts as unbound, so each later use raises an "Unbound Variable"
     // runtime error instead of passing the value on.
     boolean isUnbound = difference instanceof Package;
     // The three formatted parts are joined as "first.second.third"
     Pair parts = LList.list1(Scheme.applyToArgs.apply2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(partFormatterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(timer, firstPartMethod,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callComponentMethod(clock, durationToHoursMethod,
             LList.list1(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(differenceVarName), " is not bound in the current context"), "Unbound Variable")
-                : difference), firstPartCallTypes)));
+                    runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
+                : difference), hoursCallTypes)));
     Object secondPart = Scheme.applyToArgs.apply2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(partFormatterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(DivideOp.modulo,
-            LList.list2(runtime.callComponentMethod(timer, secondPartMethod,
+            LList.list2(runtime.callComponentMethod(clock, durationToMinutesMethod,
                 LList.list1(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(differenceVarName), " is not bound in the current context"), "Unbound Variable")
-                    : difference), secondPartCallTypes), partModulus), secondModuloTypes, "modulo"));
+                        runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
+                    : difference), minutesCallTypes), minuteLength), minutesModuloTypes, "modulo"));
     Object thirdPart = Scheme.applyToArgs.apply2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(partFormatterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(DivideOp.modulo,
-            LList.list2(runtime.callComponentMethod(timer, thirdPartMethod,
+            LList.list2(runtime.callComponentMethod(clock, durationToSecondsMethod,
                 LList.list1(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(differenceVarName), " is not bound in the current context"), "Unbound Variable")
-                    : difference), thirdPartCallTypes), partModulus), thirdModuloTypes, "modulo"));
+                        runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
+                    : difference), secondsCallTypes), minuteLength), secondsModuloTypes, "modulo"));
     // chain4 splices the separators and the two later parts onto the one-element parts list in
     // place, so the join below sees five items. If the formatter returns "1", "05" and "09", the
     // label reads "1.05.09".
     LList.chain4(parts, ".", secondPart, ".", thirdPart);
-    runtime.setAndCoerceProperty$Ex(elapsedLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(timeLabel, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, parts, partsJoinTypes, "join"), textType);
     // The second and third parts are recomputed and stored as globals. The scaled label below
-    // reads secondPartVar, and the ratio branch reads thirdPartVar, so these two stores must stay
+    // reads minutesVar, and the ratio branch reads secondsVar, so these two stores must stay
     // ahead of both.
-    runtime.addGlobalVarToCurrentFormEnvironment(secondPartVar,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(partFormatterVar,
+    runtime.addGlobalVarToCurrentFormEnvironment(minutesVar,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(padVar,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(DivideOp.modulo,
-                LList.list2(runtime.callComponentMethod(timer, secondPartMethod,
+                LList.list2(runtime.callComponentMethod(clock, durationToMinutesMethod,
                     LList.list1(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(differenceVarName), " is not bound in the current context"), "Unbound Variable")
-                        : difference), secondPartVarCallTypes), partModulus), secondPartVarModuloTypes, "modulo")));
-    runtime.addGlobalVarToCurrentFormEnvironment(thirdPartVar,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(partFormatterVar,
+                            runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
+                        : difference), minutesVarCallTypes), minuteLength), minutesVarModuloTypes, "modulo")));
+    runtime.addGlobalVarToCurrentFormEnvironment(secondsVar,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(padVar,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(DivideOp.modulo,
-                LList.list2(runtime.callComponentMethod(timer, thirdPartMethod,
+                LList.list2(runtime.callComponentMethod(clock, durationToSecondsMethod,
                     LList.list1(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(differenceVarName), " is not bound in the current context"), "Unbound Variable")
-                        : difference), thirdPartVarCallTypes), partModulus), thirdPartVarModuloTypes, "modulo")));
-    // Scaled text is secondPartVar times scaleMultiplier times the start value, divided by
-    // scaleDivisor, formatted to guardNumber decimal places.
-    runtime.setAndCoerceProperty$Ex(scaledLabel, textProperty,
+                            runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
+                        : difference), secondsVarCallTypes), minuteLength), secondsVarModuloTypes, "modulo")));
+    // Scaled text is minutesVar times caloriesMultiplier times the start value, divided by
+    // caloriesDivisor, formatted to zero decimal places.
+    runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(secondPartVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                            scaleMultiplier,
+                        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            caloriesMultiplier,
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                        scaleMultiplyTypes, "*"), scaleDivisor), scaleDivideTypes, "yail-divide"), guardNumber), scaleFormatTypes, "format as decimal")),
-            scaleJoinTypes, "join"),
+                        caloriesMultiplyTypes, "*"), caloriesDivisor), caloriesDivideTypes, "yail-divide"), zero), caloriesFormatTypes, "format as decimal")),
+            caloriesTextTypes, "join"),
         textType);
     // Both conditions must be non-false before the ratio label is written: the third part must
-    // differ from guardNumber, and the input text must differ from guardNumber. Otherwise the
+    // differ from zero, and the input text must differ from zero. Otherwise the
     // label keeps its old text and the handler returns no values. The first condition keeps
-    // thirdPartVar, the divisor, away from guardNumber.
-    return runtime.processAndDelayed$V(new Object[]{ratioConditionFirst, ratioConditionSecond}) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(ratioLabel, textProperty,
+    // secondsVar, the divisor, away from zero.
+    return runtime.processAndDelayed$V(new Object[]{secondsNotZeroCondition, distanceNotZeroCondition}) != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(speedLabel, textProperty,
             runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                        LList.list2(runtime.getProperty$1(inputField, textProperty), ratioMultiplier), ratioMultiplyTypes, "*"),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(thirdPartVar, runtime.$Stthe$Mnnull$Mnvalue$St)), ratioDivideTypes,
-                    "yail-divide"), resultDecimalPlaces), ratioFormatTypes, "format as decimal"), textType)
+                        LList.list2(runtime.getProperty$1(distanceLabel, textProperty), secondsPerHour), speedMultiplyTypes, "*"),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(secondsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), speedDivideTypes,
+                    "yail-divide"), two), speedFormatTypes, "format as decimal"), textType)
         : Values.empty;
   }
 
-  static Object thirdPartDiffers() throws Throwable {
+  static Object secondsNotZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdPartVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            guardNumber), thirdPartCheckTypes, "=");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            zero), secondsCheckTypes, "=");
   }
 
-  static Object inputTextDiffers() throws Throwable {
+  static Object distanceNotZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(inputField, textProperty), guardNumber), inputCheckTypes, "=");
+        LList.list2(runtime.getProperty$1(distanceLabel, textProperty), zero), distanceCheckTypes, "=");
   }
 
   public String getSimpleName(Object component) {
@@ -2561,7 +2442,7 @@ public class ImportHB4634 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageMethodSymbol));
+      Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       // The alert text comes from the exception's message method. The error type comes from
       // YailRuntimeError when available, otherwise "Runtime Error".
       RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2650,7 +2531,7 @@ public class ImportHB4634 extends Form implements Runnable {
       // The static instance and the form's own binding are set before any event is registered or
       // component is made, since components look up their container by name.
       ImportHB4634 = this;
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(formName, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2662,13 +2543,12 @@ public class ImportHB4634 extends Form implements Runnable {
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Prepended after the earlier globals, so after the reversal below it is evaluated last.
-        addToGlobalVars(firstGlobalSymbol, firstGlobalInit);
+        addToGlobalVars(debugFormVar, debugFormInit);
         // Components are made in queued order, so a container must be queued before its children.
         // Each new object is stored in its field and bound by name in the form environment.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object field = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -2689,7 +2569,6 @@ public class ImportHB4634 extends Form implements Runnable {
         // exists. False means there are none.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initCalls = lists.cadddr.apply1(componentInfo);
           if (initCalls != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initCalls);
@@ -2699,7 +2578,6 @@ public class ImportHB4634 extends Form implements Runnable {
         while (components != LList.Empty) {
           Object componentInfo = ((Pair) components).getCar();
           Object field = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, field));
           components = ((Pair) components).getCdr();
         }
@@ -2727,27 +2605,27 @@ public class ImportHB4634 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit259;
-  static final SimpleSymbol Lit280;
-  static final SimpleSymbol Lit307;
-  static final SimpleSymbol Lit340;
-  static final SimpleSymbol Lit350;
-  static final SimpleSymbol Lit351;
-  static final SimpleSymbol Lit352;
-  static final SimpleSymbol Lit353;
-  static final SimpleSymbol Lit354;
-  static final SimpleSymbol Lit355;
-  static final SimpleSymbol Lit356;
-  static final SimpleSymbol Lit357;
-  static final SimpleSymbol Lit358;
-  static final SimpleSymbol Lit359;
-  static final SimpleSymbol Lit360;
-  static final SimpleSymbol Lit361;
-  static final SimpleSymbol Lit362;
-  static final SimpleSymbol Lit363;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol startClickSymbol;
+  static final SimpleSymbol stopClickSymbol;
+  static final SimpleSymbol walkStepSymbol;
+  static final SimpleSymbol clockTimerSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol clickEvent;
@@ -2788,29 +2666,28 @@ public class ImportHB4634 extends Form implements Runnable {
 
   static {
     SimpleSymbol number = sym("number"), text = sym("text"), any = sym("any");
-    numberType = numberSymbol = number;
-    textType = textSymbol = text;
-    booleanType = booleanSymbol = ownerSymbol = booleanTypeSymbol = sym("boolean");
-    thisFormName = formNameSymbol = sym("ImportHB4634");
-    paddedVariable = sym("number");
-    padLength = IntNum.make(1);
-    lengthPositionA = types(text);
-    lengthPositionB = types(text);
-    equalPositionA = types(any, any);
-    equalPositionB = types(any, any);
-    joinPositionA = types(text, text);
-    joinPositionB = types(text, text);
-    defaultNumber = guardNumber = zeroInt = zeroValue = IntNum.make(0);
+    numberType = number;
+    textType = text;
+    booleanType = sym("boolean");
+    formName = sym("ImportHB4634");
+    numberName = sym("number");
+    one = IntNum.make(1);
+    lengthTypesA = types(text);
+    lengthTypesB = types(text);
+    equalTypesA = types(any, any);
+    equalTypesB = types(any, any);
+    joinTypesA = types(text, text);
+    joinTypesB = types(text, text);
+    zero = IntNum.make(0);
     accentColorProperty = sym("AccentColor");
     accentColor = IntNum.make(0xFFFF4081);
-    alignHorizontalProperty = marginProperty = heightSymbol = layoutAlignHorizontalSymbol = sym("AlignHorizontal");
-    alignHorizontalValue = marginValue = automaticInt = IntNum.make(3);
-    alignVerticalProperty = rowProperty = widthSymbol = alignVerticalSymbol = sym("AlignVertical");
-    alignVerticalValue = rowValue = topAlignmentInt = resultDecimalPlaces = IntNum.make(2);
-    fillParentInt = IntNum.make(1);
-    screenIdProperty = sym("AppId");
+    alignHorizontalProperty = sym("AlignHorizontal");
+    alignHorizontalCenter = IntNum.make(3);
+    alignVerticalProperty = sym("AlignVertical");
+    two = IntNum.make(2);
+    appIdProperty = sym("AppId");
     appNameProperty = sym("AppName");
-    backgroundColorProperty = anchorProperty = marginSymbol = backgroundColorSymbol = sym("BackgroundColor");
+    backgroundColorProperty = sym("BackgroundColor");
     screenBackgroundColor = IntNum.make(0xFFFFFFFF);
     backgroundImageProperty = sym("BackgroundImage");
     closeAnimationProperty = sym("CloseScreenAnimation");
@@ -2831,83 +2708,82 @@ public class ImportHB4634 extends Form implements Runnable {
     titleProperty = sym("Title");
     titleVisibleProperty = sym("TitleVisible");
 
-    textProperty = textPropertySymbol = sym("Text");
-    labelFontSizeProperty = heightProperty = valueSymbol = buttonFontSizeSymbol = sym("FontSize");
-    fontBoldProperty = fillProperty = fontBoldSymbol = sym("FontBold");
-    textAlignmentProperty = gravityProperty = paddingSymbol = sym("TextAlignment");
-    textColorProperty = fontSizeProperty = textColorSymbol = sym("TextColor");
-    layoutHeightProperty = alignProperty = fontSizeSymbol = imageWidthSymbol = sym("Height");
-    widthProperty = alignSymbol = alignHorizontalSymbol = sym("Width");
-    fillParent = widthValue = centerInt = centerAlignmentInt = IntNum.make(-2);
-    hiddenSymbol = visibleSymbol = sym("Visible");
-    showFeedbackProperty = visibleProperty = arrangementFlagSymbol = showFeedbackSymbol = sym("ShowFeedback");
-    clickableProperty = clickableSymbol = fontItalicSymbol = sym("Clickable");
-    scrollableProperty = scrollableSymbol = sym("Scrollable");
-    boldProperty = sym("HasMargins");
-    htmlFormatSymbol = sym("HTMLFormat");
+    textProperty = sym("Text");
+    fontSizeProperty = sym("FontSize");
+    fontBoldProperty = sym("FontBold");
+    textAlignmentProperty = sym("TextAlignment");
+    textColorProperty = sym("TextColor");
+    heightProperty = sym("Height");
+    widthProperty = sym("Width");
+    fillParent = IntNum.make(-2);
+    visibleProperty = sym("Visible");
+    showFeedbackProperty = sym("ShowFeedback");
+    clickableProperty = sym("Clickable");
+    scrollableProperty = sym("Scrollable");
+    hasMarginsProperty = sym("HasMargins");
+    htmlFormatProperty = sym("HTMLFormat");
     pictureProperty = sym("Picture");
     scalingProperty = sym("Scaling");
-    captionProperty = sym("Hint");
-    widthRatioProperty = sym("TextAlignment");
-    secondaryProperty = sym("HintColor");
-    buttonShapeSymbol = sym("Shape");
-    stopDetectionTimeoutSymbol = sym("StopDetectionTimeout");
-    timerEnabledProperty = timerEnabledSymbol = sym("TimerEnabled");
-    intervalProperty = sym("TimerInterval");
+    hintProperty = sym("Hint");
+    hintColorProperty = sym("HintColor");
+    shapeProperty = sym("Shape");
+    stopDetectionTimeoutProperty = sym("StopDetectionTimeout");
+    timerEnabledProperty = sym("TimerEnabled");
+    timerIntervalProperty = sym("TimerInterval");
 
     mainArrangement = sym("Vertical_Arrangement2");
     contentArrangement = sym("Vertical_Scroll_Arrangement1");
     logoImage = sym("Image2");
     statusLabel = sym("Label14");
-    stepsLabel = stepsLabelSymbol = sym("Label10");
+    stepsLabel = sym("Label10");
     stepsCaptionLabel = sym("Label15");
     spacer = sym("Space2");
-    bottomArrangement = firstArrangement = sym("Horizontal_Arrangement3");
-    secondArrangement = sym("Card_View2");
-    summaryLabel = caloriesLabel = caloriesLabelSymbol = scaledLabel = sym("Label16");
-    detailLabel = sym("Label6");
-    sixteenthArrangement = sym("Space3");
-    fifthArrangement = sym("Card_View3");
-    sixthArrangement = speedLabelSymbol = ratioLabel = sym("Label7");
-    seventhArrangement = sym("Label8");
-    eighthArrangement = sym("Space4");
-    ninthArrangement = sym("Card_View4");
-    decimalLabel = distanceLabel = distanceLabelSymbol = inputField = sym("Label11");
-    tenthArrangement = sym("Label13");
-    eleventhArrangement = sym("Horizontal_Arrangement3_copy");
-    twelfthArrangement = sym("Text_Box1");
-    thirteenthArrangement = sym("Label2_copy");
-    fourteenthArrangement = sym("Card_View5");
-    fifteenthArrangement = sym("Vertical_Arrangement4");
+    horizontalArrangement3Symbol = sym("Horizontal_Arrangement3");
+    cardView2Symbol = sym("Card_View2");
+    caloriesLabel = sym("Label16");
+    caloriesCaptionLabel = sym("Label6");
+    space3Symbol = sym("Space3");
+    cardView3Symbol = sym("Card_View3");
+    speedLabel = sym("Label7");
+    speedCaptionLabel = sym("Label8");
+    space4Symbol = sym("Space4");
+    cardView4Symbol = sym("Card_View4");
+    distanceLabel = sym("Label11");
+    distanceCaptionLabel = sym("Label13");
+    horizontalArrangement3CopySymbol = sym("Horizontal_Arrangement3_copy");
+    textBox1Symbol = sym("Text_Box1");
+    label2CopySymbol = sym("Label2_copy");
+    cardView5Symbol = sym("Card_View5");
+    verticalArrangement4Symbol = sym("Vertical_Arrangement4");
     runningLabel = sym("Label2_copy_copy");
-    horizontalArrangementSymbol = sym("Vertical_Arrangement5");
-    horizontalArrangement2Symbol = sym("Horizontal_Arrangement6");
-    horizontalArrangement3Symbol = sym("Label4");
+    verticalArrangement5Symbol = sym("Vertical_Arrangement5");
+    horizontalArrangement6Symbol = sym("Horizontal_Arrangement6");
+    distanceGoalLabel = sym("Label4");
     horizontalArrangement4Symbol = sym("Horizontal_Arrangement4");
     horizontalArrangement5Symbol = sym("Horizontal_Arrangement5");
-    horizontalArrangement6Symbol = sym("Vertical_Arrangement6");
+    verticalArrangement6Symbol = sym("Vertical_Arrangement6");
     horizontalArrangement7Symbol = sym("Horizontal_Arrangement7");
     horizontalArrangement9Symbol = sym("Horizontal_Arrangement9");
     label2Symbol = sym("Label2");
-    label3Symbol = sym("Image3");
-    label4CopySymbol = sym("Label4_copy");
-    label4Symbol = sym("Space4_copy");
-    horizontalArrangement12Symbol = sym("Horizontal_Arrangement2");
+    image3Symbol = sym("Image3");
+    caloriesGoalLabel = sym("Label4_copy");
+    space4CopySymbol = sym("Space4_copy");
+    horizontalArrangement2Symbol = sym("Horizontal_Arrangement2");
     verticalArrangement11Symbol = sym("Vertical_Arrangement11");
-    timerSymbol = timeLabel = timeLabelSymbol = elapsedLabel = sym("Label1_copy_copy");
-    label1CopySymbol = sym("Label1_copy");
+    timeLabel = sym("Label1_copy_copy");
+    timeCaptionLabel = sym("Label1_copy");
     space1Symbol = sym("Space1");
     verticalArrangement8Symbol = sym("Vertical_Arrangement8");
-    startButton = startButtonSymbol = sym("srart");
+    startButton = sym("srart");
     horizontalArrangement10Symbol = sym("Horizontal_Arrangement10");
-    stopButton = stopButtonSymbol = sym("ggh");
+    stopButton = sym("ggh");
     horizontalArrangement8Symbol = sym("Horizontal_Arrangement8");
     verticalArrangement3CopySymbol = sym("Vertical_Arrangement3_copy");
     verticalArrangement9Symbol = sym("Vertical_Arrangement9");
     image1CopySymbol = sym("Image1_copy");
     label9Symbol = sym("Label9");
-    counterComponent = pedometerSymbol = sym("Pedometer1");
-    timerComponent = clockSymbol = sym("Clock1");
+    pedometer = sym("Pedometer1");
+    clock = sym("Clock1");
     sharing2Symbol = sym("Sharing2");
     button2Symbol = sym("Button2");
     notifier1Symbol = sym("Notifier1");
@@ -2929,121 +2805,118 @@ public class ImportHB4634 extends Form implements Runnable {
     stopColorOnClick = IntNum.make(0xFFF44336);
     startColorOnBack = IntNum.make(0xFF66BB6A);
     stopColorOnBack = IntNum.make(0xFFEF5350);
-    clickOpenScreenPosition = types(text);
-    backOpenScreenPosition = types(text);
-    thirdValue = IntNum.make(24);
-    fourthValue = IntNum.make(14);
-    sixthValue = IntNum.make(10);
-    seventhValue = IntNum.make(15);
-    eighthValue = IntNum.make(0xFFFB8C00);
-    ninthValue = IntNum.make(0xFFE53935);
-    tenthValue = IntNum.make(0xFF1E88E5);
-    eleventhValue = IntNum.make(1);
-    twelfthValue = IntNum.make(0xFF9E9E9E);
-    thirteenthValue = IntNum.make(0xFF263238);
-    fourteenthValue = IntNum.make(120);
-    fifteenthValue = IntNum.make(-1090);
-    sixteenthValue = IntNum.make(0xFFFFFFFF);
-    heightValue = IntNum.make(18);
-    matchParentInt = IntNum.make(0xFFE3F2FD);
-    threeInt = IntNum.make(0xFFFFF3E0);
-    fourInt = IntNum.make(-1095);
-    fiveInt = IntNum.make(0xFFE8F5E9);
-    smallFontInt = IntNum.make(40);
-    halfInt = IntNum.make(16);
-    largeInt = IntNum.make(18);
-    smallInt = IntNum.make(10);
-    mediumInt = IntNum.make(30);
-    tinyInt = IntNum.make(12);
-    colorIntJ = IntNum.make(0xFF0D47A1);
-    startButtonColorInt = IntNum.make(0xFF2E7D32);
-    startButtonTextColorInt = IntNum.make(0xFFFFFFFF);
-    buttonHeightInt = IntNum.make(18);
-    stopButtonColorInt = IntNum.make(0xFFC62828);
-    stopButtonTextColorInt = IntNum.make(0xFFFFFFEE);
-    startButtonRunningColorInt = IntNum.make(0xFF9E9E9E);
-    stopButtonRunningColorInt = IntNum.make(0xFFD32F2F);
-    stopButtonIdleColorInt = IntNum.make(0xFFB71C1C);
-    startButtonIdleColorInt = IntNum.make(0xFF388E3C);
-    verticalArrangement3CopyColorInt = IntNum.make(0xFFFFFDE7);
-    verticalArrangement9ColorInt = IntNum.make(0xFFF3E5F5);
-    imageWidthValueInt = IntNum.make(60);
-    stopDetectionTimeoutInt = IntNum.make(2000);
-    thousandInt = intervalValue = IntNum.make(1000);
-    textPairTwo = types(text);
-    numberPairEleven = types(number, number);
-    numberPairTwelve = types(number, number);
-    textPairThree = types(text);
-    textListFourteen = types(text, text, text, text, text, text, text, text, text, text, text, text, text, text, text);
+    clickOpenScreenTypes = types(text);
+    backOpenScreenTypes = types(text);
+    cardValueFontSize = IntNum.make(24);
+    cardCaptionFontSize = IntNum.make(14);
+    space3Width = IntNum.make(10);
+    fifteen = IntNum.make(15);
+    speedTextColor = IntNum.make(0xFFFB8C00);
+    caloriesTextColor = IntNum.make(0xFFE53935);
+    distanceTextColor = IntNum.make(0xFF1E88E5);
+    hintColor = IntNum.make(0xFF9E9E9E);
+    cardView5Color = IntNum.make(0xFF263238);
+    cardView5Height = IntNum.make(120);
+    cardView5Width = IntNum.make(-1090);
+    verticalArrangement4Color = IntNum.make(0xFFFFFFFF);
+    fontSize18 = IntNum.make(18);
+    verticalArrangement5Color = IntNum.make(0xFFE3F2FD);
+    verticalArrangement6Color = IntNum.make(0xFFFFF3E0);
+    verticalArrangement6Width = IntNum.make(-1095);
+    horizontalArrangement7Color = IntNum.make(0xFFE8F5E9);
+    iconSize = IntNum.make(40);
+    goalFontSize = IntNum.make(16);
+    space4CopyHeight = IntNum.make(10);
+    thirty = IntNum.make(30);
+    timeCaptionFontSize = IntNum.make(12);
+    timeTextColor = IntNum.make(0xFF0D47A1);
+    startButtonColor = IntNum.make(0xFF2E7D32);
+    startButtonTextColor = IntNum.make(0xFFFFFFFF);
+    stopButtonColor = IntNum.make(0xFFC62828);
+    stopButtonTextColor = IntNum.make(0xFFFFFFEE);
+    startButtonRunningColor = IntNum.make(0xFF9E9E9E);
+    stopButtonRunningColor = IntNum.make(0xFFD32F2F);
+    stopButtonIdleColor = IntNum.make(0xFFB71C1C);
+    startButtonIdleColor = IntNum.make(0xFF388E3C);
+    verticalArrangement3CopyColor = IntNum.make(0xFFFFFDE7);
+    verticalArrangement9Color = IntNum.make(0xFFF3E5F5);
+    image1CopySize = IntNum.make(60);
+    stopDetectionTimeout = IntNum.make(2000);
+    thousand = IntNum.make(1000);
+    distanceTextTypes = types(text);
+    distanceFormatTypes = types(number, number);
+    distanceDivideTypes = types(number, number);
+    shareMessageTypes = types(text);
+    shareJoinTypes = types(text, text, text, text, text, text, text, text, text, text, text, text, text, text, text);
     stepsJoinTypes = types(text, text);
     distanceJoinTypes = types(text, text);
     timeJoinTypes = types(text, text);
     caloriesJoinTypes = types(text, text);
     speedJoinTypes = types(text, text);
-    walkStepsFieldSymbol = sym("walkSteps");
-    distanceFieldSymbol = sym("distance");
-    counterMethod = sym("Reset");
-    startSymbol = sym("Start");
-    stopSymbol = sym("Stop");
-    currentValueMethod = nowSymbol = sym("Now");
-    shareMessageSymbol = sym("ShareMessage");
-    differenceMethod = sym("Duration");
-    firstPartMethod = sym("DurationToHours");
-    secondPartMethod = sym("DurationToMinutes");
-    thirdPartMethod = sym("DurationToSeconds");
-    differenceVarName = sym("duration");
-    referenceVar = startTimeVarSymbol = sym("g$startTime");
-    secondPartVar = sym("g$minutes");
-    thirdPartVar = sym("g$seconds");
-    partFormatterVar = sym("p$pad");
-    firstGlobalSymbol = sym("*debug-form*");
-    messageMethodSymbol = sym("getMessage");
-    partModulus = IntNum.make(60);
-    scaleMultiplier = IntNum.make(12);
-    scaleDivisor = IntNum.make(200);
-    ratioMultiplier = IntNum.make(3600);
-    differenceCallTypes = types(sym("InstantInTime"), sym("InstantInTime"));
-    firstPartCallTypes = types(number);
-    secondPartCallTypes = types(number);
-    secondModuloTypes = types(number, number);
-    thirdPartCallTypes = types(number);
-    thirdModuloTypes = types(number, number);
+    walkStepsName = sym("walkSteps");
+    distanceName = sym("distance");
+    resetMethod = sym("Reset");
+    startMethod = sym("Start");
+    stopMethod = sym("Stop");
+    nowMethod = sym("Now");
+    shareMessageMethod = sym("ShareMessage");
+    durationMethod = sym("Duration");
+    durationToHoursMethod = sym("DurationToHours");
+    durationToMinutesMethod = sym("DurationToMinutes");
+    durationToSecondsMethod = sym("DurationToSeconds");
+    durationName = sym("duration");
+    startTimeVar = sym("g$startTime");
+    minutesVar = sym("g$minutes");
+    secondsVar = sym("g$seconds");
+    padVar = sym("p$pad");
+    debugFormVar = sym("*debug-form*");
+    getMessageMethod = sym("getMessage");
+    minuteLength = IntNum.make(60);
+    caloriesMultiplier = IntNum.make(12);
+    caloriesDivisor = IntNum.make(200);
+    secondsPerHour = IntNum.make(3600);
+    durationCallTypes = types(sym("InstantInTime"), sym("InstantInTime"));
+    hoursCallTypes = types(number);
+    minutesCallTypes = types(number);
+    minutesModuloTypes = types(number, number);
+    secondsCallTypes = types(number);
+    secondsModuloTypes = types(number, number);
     partsJoinTypes = types(text, text, text, text, text);
-    secondPartVarCallTypes = types(number);
-    secondPartVarModuloTypes = types(number, number);
-    thirdPartVarCallTypes = types(number);
-    thirdPartVarModuloTypes = types(number, number);
-    scaleMultiplyTypes = types(number, number, number);
-    scaleDivideTypes = types(number, number);
-    scaleFormatTypes = types(number, number);
-    scaleJoinTypes = types(text);
-    ratioMultiplyTypes = types(number, number);
-    ratioDivideTypes = types(number, number);
-    ratioFormatTypes = types(number, number);
-    thirdPartCheckTypes = types(any, any);
-    inputCheckTypes = types(any, any);
+    minutesVarCallTypes = types(number);
+    minutesVarModuloTypes = types(number, number);
+    secondsVarCallTypes = types(number);
+    secondsVarModuloTypes = types(number, number);
+    caloriesMultiplyTypes = types(number, number, number);
+    caloriesDivideTypes = types(number, number);
+    caloriesFormatTypes = types(number, number);
+    caloriesTextTypes = types(text);
+    speedMultiplyTypes = types(number, number);
+    speedDivideTypes = types(number, number);
+    speedFormatTypes = types(number, number);
+    secondsCheckTypes = types(any, any);
+    distanceCheckTypes = types(any, any);
 
-    Lit60 = sym("ImportHB4634$BackPressed");
-    Lit62 = sym("ImportHB4634$Initialize");
-    Lit89 = sym("Button2$Click");
-    Lit259 = sym("srart$Click");
-    Lit280 = sym("ggh$Click");
-    Lit307 = sym("Pedometer1$WalkStep");
-    Lit340 = sym("Clock1$Timer");
-    Lit350 = sym("get-simple-name");
-    Lit351 = sym("android-log-form");
-    Lit352 = sym("add-to-form-environment");
-    Lit353 = sym("lookup-in-form-environment");
-    Lit354 = sym("is-bound-in-form-environment");
-    Lit355 = sym("add-to-global-var-environment");
-    Lit356 = sym("add-to-events");
-    Lit357 = sym("add-to-components");
-    Lit358 = sym("add-to-global-vars");
-    Lit359 = sym("add-to-form-do-after-creation");
-    Lit360 = sym("send-error");
-    Lit361 = sym("dispatchEvent");
-    Lit362 = sym("dispatchGenericEvent");
-    Lit363 = sym("lookup-handler");
+    backPressedSymbol = sym("ImportHB4634$BackPressed");
+    initializeSymbol = sym("ImportHB4634$Initialize");
+    button2ClickSymbol = sym("Button2$Click");
+    startClickSymbol = sym("srart$Click");
+    stopClickSymbol = sym("ggh$Click");
+    walkStepSymbol = sym("Pedometer1$WalkStep");
+    clockTimerSymbol = sym("Clock1$Timer");
+    getSimpleNameSymbol = sym("get-simple-name");
+    androidLogFormSymbol = sym("android-log-form");
+    addToFormEnvironmentSymbol = sym("add-to-form-environment");
+    lookupInFormEnvironmentSymbol = sym("lookup-in-form-environment");
+    isBoundInFormEnvironmentSymbol = sym("is-bound-in-form-environment");
+    addToGlobalVarEnvironmentSymbol = sym("add-to-global-var-environment");
+    addToEventsSymbol = sym("add-to-events");
+    addToComponentsSymbol = sym("add-to-components");
+    addToGlobalVarsSymbol = sym("add-to-global-vars");
+    addToFormDoAfterCreationSymbol = sym("add-to-form-do-after-creation");
+    sendErrorSymbol = sym("send-error");
+    dispatchEventSymbol = sym("dispatchEvent");
+    dispatchGenericEventSymbol = sym("dispatchGenericEvent");
+    lookupHandlerSymbol = sym("lookup-handler");
     backPressedEvent = sym("BackPressed");
     initializeEvent = sym("Initialize");
     clickEvent = sym("Click");
@@ -3053,71 +2926,71 @@ public class ImportHB4634 extends Form implements Runnable {
 
   public void run(CallContext $ctx) {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-var-environment-for-", misc.symbol$To$String(formNameSymbol)));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-var-environment-for-", misc.symbol$To$String(formName)));
     ImportHB4634 = null;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(partFormatterVar, lambda$Fn3);
-    addToGlobalVars(referenceVar, lambda$Fn5);
-    addToGlobalVars(secondPartVar, lambda$Fn6);
-    addToGlobalVars(thirdPartVar, lambda$Fn7);
+    addToGlobalVars(padVar, lambda$Fn3);
+    addToGlobalVars(startTimeVar, lambda$Fn5);
+    addToGlobalVars(minutesVar, lambda$Fn6);
+    addToGlobalVars(secondsVar, lambda$Fn7);
     addToFormDoAfterCreation(new Promise(lambda$Fn8));
-    addToFormEnvironment(Lit60, this.ImportHB4634$BackPressed);
-    addToEvents(formNameSymbol, backPressedEvent);
-    addToFormEnvironment(Lit62, this.ImportHB4634$Initialize);
-    addToEvents(formNameSymbol, initializeEvent);
-    addToComponents(formNameSymbol, VerticalArrangement.class, mainArrangement, lambda$Fn10);
-    addToComponents(formNameSymbol, VerticalScrollArrangement.class, contentArrangement, lambda$Fn12);
+    addToFormEnvironment(backPressedSymbol, this.ImportHB4634$BackPressed);
+    addToEvents(formName, backPressedEvent);
+    addToFormEnvironment(initializeSymbol, this.ImportHB4634$Initialize);
+    addToEvents(formName, initializeEvent);
+    addToComponents(formName, VerticalArrangement.class, mainArrangement, lambda$Fn10);
+    addToComponents(formName, VerticalScrollArrangement.class, contentArrangement, lambda$Fn12);
     addToComponents(mainArrangement, Image.class, logoImage, lambda$Fn14);
     addToComponents(mainArrangement, Label.class, statusLabel, lambda$Fn16);
     addToComponents(contentArrangement, Label.class, stepsLabel, lambda$Fn18);
     addToComponents(contentArrangement, Label.class, stepsCaptionLabel, lambda$Fn20);
     addToComponents(contentArrangement, SpaceView.class, spacer, lambda$Fn22);
-    addToComponents(contentArrangement, HorizontalArrangement.class, firstArrangement, lambda$Fn24);
-    addToComponents(firstArrangement, MakeroidCardView.class, secondArrangement, lambda$Fn26);
-    addToComponents(secondArrangement, Label.class, summaryLabel, lambda$Fn28);
-    addToComponents(secondArrangement, Label.class, detailLabel, lambda$Fn30);
-    addToComponents(firstArrangement, SpaceView.class, sixteenthArrangement, lambda$Fn32);
-    addToComponents(firstArrangement, MakeroidCardView.class, fifthArrangement, lambda$Fn34);
-    addToComponents(fifthArrangement, Label.class, sixthArrangement, lambda$Fn36);
-    addToComponents(fifthArrangement, Label.class, seventhArrangement, lambda$Fn38);
-    addToComponents(firstArrangement, SpaceView.class, eighthArrangement, lambda$Fn40);
-    addToComponents(firstArrangement, MakeroidCardView.class, ninthArrangement, lambda$Fn42);
-    addToComponents(ninthArrangement, Label.class, decimalLabel, lambda$Fn44);
-    addToComponents(ninthArrangement, Label.class, tenthArrangement, lambda$Fn46);
-    addToComponents(contentArrangement, HorizontalArrangement.class, eleventhArrangement, lambda$Fn48);
-    addToComponents(eleventhArrangement, TextBox.class, twelfthArrangement, lambda$Fn50);
-    addToComponents(eleventhArrangement, Label.class, thirteenthArrangement, lambda$Fn52);
-    addToComponents(contentArrangement, MakeroidCardView.class, fourteenthArrangement, lambda$Fn54);
-    addToComponents(fourteenthArrangement, VerticalArrangement.class, fifteenthArrangement, lambda$Fn56);
-    addToComponents(fifteenthArrangement, Label.class, runningLabel, lambda$Fn58);
-    addToComponents(contentArrangement, VerticalArrangement.class, horizontalArrangementSymbol, lambda$Fn60);
-    addToComponents(horizontalArrangementSymbol, HorizontalArrangement.class, horizontalArrangement2Symbol, lambda$Fn62);
-    addToComponents(horizontalArrangementSymbol, Label.class, horizontalArrangement3Symbol, lambda$Fn64);
+    addToComponents(contentArrangement, HorizontalArrangement.class, horizontalArrangement3Symbol, lambda$Fn24);
+    addToComponents(horizontalArrangement3Symbol, MakeroidCardView.class, cardView2Symbol, lambda$Fn26);
+    addToComponents(cardView2Symbol, Label.class, caloriesLabel, lambda$Fn28);
+    addToComponents(cardView2Symbol, Label.class, caloriesCaptionLabel, lambda$Fn30);
+    addToComponents(horizontalArrangement3Symbol, SpaceView.class, space3Symbol, lambda$Fn32);
+    addToComponents(horizontalArrangement3Symbol, MakeroidCardView.class, cardView3Symbol, lambda$Fn34);
+    addToComponents(cardView3Symbol, Label.class, speedLabel, lambda$Fn36);
+    addToComponents(cardView3Symbol, Label.class, speedCaptionLabel, lambda$Fn38);
+    addToComponents(horizontalArrangement3Symbol, SpaceView.class, space4Symbol, lambda$Fn40);
+    addToComponents(horizontalArrangement3Symbol, MakeroidCardView.class, cardView4Symbol, lambda$Fn42);
+    addToComponents(cardView4Symbol, Label.class, distanceLabel, lambda$Fn44);
+    addToComponents(cardView4Symbol, Label.class, distanceCaptionLabel, lambda$Fn46);
+    addToComponents(contentArrangement, HorizontalArrangement.class, horizontalArrangement3CopySymbol, lambda$Fn48);
+    addToComponents(horizontalArrangement3CopySymbol, TextBox.class, textBox1Symbol, lambda$Fn50);
+    addToComponents(horizontalArrangement3CopySymbol, Label.class, label2CopySymbol, lambda$Fn52);
+    addToComponents(contentArrangement, MakeroidCardView.class, cardView5Symbol, lambda$Fn54);
+    addToComponents(cardView5Symbol, VerticalArrangement.class, verticalArrangement4Symbol, lambda$Fn56);
+    addToComponents(verticalArrangement4Symbol, Label.class, runningLabel, lambda$Fn58);
+    addToComponents(contentArrangement, VerticalArrangement.class, verticalArrangement5Symbol, lambda$Fn60);
+    addToComponents(verticalArrangement5Symbol, HorizontalArrangement.class, horizontalArrangement6Symbol, lambda$Fn62);
+    addToComponents(verticalArrangement5Symbol, Label.class, distanceGoalLabel, lambda$Fn64);
     addToComponents(contentArrangement, HorizontalArrangement.class, horizontalArrangement4Symbol, lambda$Fn66);
     addToComponents(horizontalArrangement4Symbol, HorizontalArrangement.class, horizontalArrangement5Symbol, lambda$Fn68);
-    addToComponents(horizontalArrangement5Symbol, VerticalArrangement.class, horizontalArrangement6Symbol, lambda$Fn70);
+    addToComponents(horizontalArrangement5Symbol, VerticalArrangement.class, verticalArrangement6Symbol, lambda$Fn70);
     addToComponents(horizontalArrangement5Symbol, HorizontalArrangement.class, horizontalArrangement7Symbol, lambda$Fn72);
     addToComponents(horizontalArrangement7Symbol, HorizontalArrangement.class, horizontalArrangement9Symbol, lambda$Fn74);
     addToComponents(horizontalArrangement9Symbol, Label.class, label2Symbol, lambda$Fn76);
-    addToComponents(horizontalArrangement9Symbol, Image.class, label3Symbol, lambda$Fn78);
-    addToComponents(horizontalArrangement7Symbol, Label.class, label4CopySymbol, lambda$Fn80);
-    addToComponents(horizontalArrangement7Symbol, SpaceView.class, label4Symbol, lambda$Fn82);
-    addToComponents(contentArrangement, HorizontalArrangement.class, horizontalArrangement12Symbol, lambda$Fn84);
-    addToComponents(horizontalArrangement12Symbol, VerticalArrangement.class, verticalArrangement11Symbol, lambda$Fn86);
-    addToComponents(verticalArrangement11Symbol, Label.class, timerSymbol, lambda$Fn88);
-    addToComponents(verticalArrangement11Symbol, Label.class, label1CopySymbol, lambda$Fn90);
-    addToComponents(horizontalArrangement12Symbol, SpaceView.class, space1Symbol, lambda$Fn92);
-    addToComponents(horizontalArrangement12Symbol, VerticalArrangement.class, verticalArrangement8Symbol, lambda$Fn94);
+    addToComponents(horizontalArrangement9Symbol, Image.class, image3Symbol, lambda$Fn78);
+    addToComponents(horizontalArrangement7Symbol, Label.class, caloriesGoalLabel, lambda$Fn80);
+    addToComponents(horizontalArrangement7Symbol, SpaceView.class, space4CopySymbol, lambda$Fn82);
+    addToComponents(contentArrangement, HorizontalArrangement.class, horizontalArrangement2Symbol, lambda$Fn84);
+    addToComponents(horizontalArrangement2Symbol, VerticalArrangement.class, verticalArrangement11Symbol, lambda$Fn86);
+    addToComponents(verticalArrangement11Symbol, Label.class, timeLabel, lambda$Fn88);
+    addToComponents(verticalArrangement11Symbol, Label.class, timeCaptionLabel, lambda$Fn90);
+    addToComponents(horizontalArrangement2Symbol, SpaceView.class, space1Symbol, lambda$Fn92);
+    addToComponents(horizontalArrangement2Symbol, VerticalArrangement.class, verticalArrangement8Symbol, lambda$Fn94);
     addToComponents(verticalArrangement8Symbol, Button.class, startButton, lambda$Fn96);
-    addToFormEnvironment(Lit259, this.srart$Click);
+    addToFormEnvironment(startClickSymbol, this.srart$Click);
     addToEvents(startButton, clickEvent);
     addToComponents(verticalArrangement8Symbol, HorizontalArrangement.class, horizontalArrangement10Symbol, lambda$Fn98);
     addToComponents(horizontalArrangement10Symbol, Button.class, stopButton, lambda$Fn100);
-    addToFormEnvironment(Lit280, this.ggh$Click);
+    addToFormEnvironment(stopClickSymbol, this.ggh$Click);
     addToEvents(stopButton, clickEvent);
     addToComponents(contentArrangement, HorizontalArrangement.class, horizontalArrangement8Symbol, lambda$Fn102);
     addToComponents(horizontalArrangement8Symbol, VerticalArrangement.class, verticalArrangement3CopySymbol, lambda$Fn104);
@@ -3127,18 +3000,18 @@ public class ImportHB4634 extends Form implements Runnable {
     addToComponents(contentArrangement, VerticalArrangement.class, verticalArrangement7Symbol, Boolean.FALSE);
     addToComponents(verticalArrangement7Symbol, VerticalArrangement.class, verticalArrangement10Symbol, Boolean.FALSE);
     addToComponents(verticalArrangement10Symbol, Button.class, button2Symbol, Boolean.FALSE);
-    addToFormEnvironment(Lit89, this.Button2$Click);
+    addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     addToEvents(button2Symbol, clickEvent);
     addToComponents(verticalArrangement7Symbol, VerticalArrangement.class, verticalArrangement11CopySymbol, Boolean.FALSE);
-    addToComponents(formNameSymbol, Pedometer.class, pedometerSymbol, lambda$Fn112);
-    addToFormEnvironment(Lit307, this.Pedometer1$WalkStep);
-    addToEvents(pedometerSymbol, walkStepEvent);
-    addToComponents(formNameSymbol, Clock.class, clockSymbol, lambda$Fn114);
-    addToFormEnvironment(Lit340, this.Clock1$Timer);
-    addToEvents(clockSymbol, timerEvent);
-    addToComponents(formNameSymbol, Sharing.class, sharing2Symbol, Boolean.FALSE);
-    addToComponents(formNameSymbol, Notifier.class, notifier1Symbol, Boolean.FALSE);
-    addToComponents(formNameSymbol, DeviceTools.class, deviceUtilities1Symbol, Boolean.FALSE);
+    addToComponents(formName, Pedometer.class, pedometer, lambda$Fn112);
+    addToFormEnvironment(walkStepSymbol, this.Pedometer1$WalkStep);
+    addToEvents(pedometer, walkStepEvent);
+    addToComponents(formName, Clock.class, clock, lambda$Fn114);
+    addToFormEnvironment(clockTimerSymbol, this.Clock1$Timer);
+    addToEvents(clock, timerEvent);
+    addToComponents(formName, Sharing.class, sharing2Symbol, Boolean.FALSE);
+    addToComponents(formName, Notifier.class, notifier1Symbol, Boolean.FALSE);
+    addToComponents(formName, DeviceTools.class, deviceUtilities1Symbol, Boolean.FALSE);
   }
 
   /**
@@ -3150,98 +3023,98 @@ public class ImportHB4634 extends Form implements Runnable {
 
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
-        case 17: return lambda2();
+        case 17: return debugFormInitialValue();
         case 18: $main.$define(); return Values.empty;
-        case 21: return getLambdaProcedure();
-        case 22: return defaultNumA();
-        case 23: return defaultNumB();
-        case 24: return defaultNumC();
+        case 21: return padInitialValue();
+        case 22: return startTimeInitialValue();
+        case 23: return minutesInitialValue();
+        case 24: return secondsInitialValue();
         case 25: return setupFormProperties();
         case 26: return $main.ImportHB4634$BackPressed();
         case 27: return $main.ImportHB4634$Initialize();
-        case 28: return setupStatusA();
-        case 29: return setupStatusB();
-        case 30: return setupStatusC();
-        case 31: return setupStatusD();
-        case 32: return setupCounterA();
-        case 33: return setupCounterB();
+        case 28: return setupMainArrangementA();
+        case 29: return setupMainArrangementB();
+        case 30: return setupContentArrangementA();
+        case 31: return setupContentArrangementB();
+        case 32: return setupLogoImageA();
+        case 33: return setupLogoImageB();
         case 34: return $main.Button2$Click();
-        case 35: return setupRunningA();
-        case 36: return setupRunningB();
-        case 37: return setupZeroA();
-        case 38: return setupZeroB();
-        case 39: return setupStepsA();
-        case 40: return setupStepsB();
-        case 41: return setupRefA();
-        case 42: return setupRefB();
-        case 43: return setupLabel();
-        case 44: return reapplyFirstArrangementProperties();
-        case 45: return applySecondArrangementProperties();
-        case 46: return reapplySecondArrangementProperties();
-        case 47: return applySummaryLabelProperties();
-        case 48: return reapplySummaryLabelProperties();
-        case 49: return applyDetailLabelProperties();
-        case 50: return reapplyDetailLabelProperties();
-        case 51: return applySixteenthArrangementProperties();
-        case 52: return reapplySixteenthArrangementProperties();
-        case 53: return applyFifthArrangementProperties();
-        case 54: return reapplyFifthArrangementProperties();
-        case 55: return applySixthArrangementProperties();
-        case 56: return reapplySixthArrangementProperties();
-        case 57: return applySeventhArrangementProperties();
-        case 58: return reapplySeventhArrangementProperties();
-        case 59: return applyEighthArrangementProperties();
-        case 60: return reapplyEighthArrangementProperties();
-        case 61: return applyNinthArrangementProperties();
-        case 62: return reapplyNinthArrangementProperties();
-        case 63: return applyDecimalLabelProperties();
-        case 64: return reapplyDecimalLabelProperties();
-        case 65: return applyTenthArrangementProperties();
-        case 66: return reapplyTenthArrangementProperties();
-        case 67: return applyEleventhArrangementProperties();
-        case 68: return reapplyEleventhArrangementProperties();
-        case 69: return applyTwelfthArrangementProperties();
-        case 70: return reapplyTwelfthArrangementProperties();
-        case 71: return applyThirteenthArrangementProperties();
-        case 72: return reapplyThirteenthArrangementProperties();
-        case 73: return applyFourteenthArrangementProperties();
-        case 74: return reapplyFourteenthArrangementProperties();
-        case 75: return applyFifteenthArrangementProperties();
-        case 76: return reapplyFifteenthArrangementProperties();
+        case 35: return setupStatusLabelA();
+        case 36: return setupStatusLabelB();
+        case 37: return setupStepsLabelA();
+        case 38: return setupStepsLabelB();
+        case 39: return setupStepsCaptionLabelA();
+        case 40: return setupStepsCaptionLabelB();
+        case 41: return setupSpacerA();
+        case 42: return setupSpacerB();
+        case 43: return applyHorizontalArrangement3Properties();
+        case 44: return reapplyHorizontalArrangement3Properties();
+        case 45: return applyCardView2Properties();
+        case 46: return reapplyCardView2Properties();
+        case 47: return applyCaloriesLabelProperties();
+        case 48: return reapplyCaloriesLabelProperties();
+        case 49: return applyCaloriesCaptionLabelProperties();
+        case 50: return reapplyCaloriesCaptionLabelProperties();
+        case 51: return applySpace3Properties();
+        case 52: return reapplySpace3Properties();
+        case 53: return applyCardView3Properties();
+        case 54: return reapplyCardView3Properties();
+        case 55: return applySpeedLabelProperties();
+        case 56: return reapplySpeedLabelProperties();
+        case 57: return applySpeedCaptionLabelProperties();
+        case 58: return reapplySpeedCaptionLabelProperties();
+        case 59: return applySpace4Properties();
+        case 60: return reapplySpace4Properties();
+        case 61: return applyCardView4Properties();
+        case 62: return reapplyCardView4Properties();
+        case 63: return applyDistanceLabelProperties();
+        case 64: return reapplyDistanceLabelProperties();
+        case 65: return applyDistanceCaptionLabelProperties();
+        case 66: return reapplyDistanceCaptionLabelProperties();
+        case 67: return applyHorizontalArrangement3CopyProperties();
+        case 68: return reapplyHorizontalArrangement3CopyProperties();
+        case 69: return applyTextBox1Properties();
+        case 70: return reapplyTextBox1Properties();
+        case 71: return applyLabel2CopyProperties();
+        case 72: return reapplyLabel2CopyProperties();
+        case 73: return applyCardView5Properties();
+        case 74: return reapplyCardView5Properties();
+        case 75: return applyVerticalArrangement4Properties();
+        case 76: return reapplyVerticalArrangement4Properties();
         case 77: return applyRunningLabelProperties();
         case 78: return reapplyRunningLabelProperties();
-        case 79: return buildHorizontalArrangement1();
-        case 80: return buildHorizontalArrangement1Copy();
-        case 81: return buildVisibleRow();
-        case 82: return buildVisibleRowCopy();
-        case 83: return buildTimerGoalKm();
-        case 84: return buildTimerGoalKmCopy();
+        case 79: return buildVerticalArrangement5();
+        case 80: return buildVerticalArrangement5Copy();
+        case 81: return buildHorizontalArrangement6();
+        case 82: return buildHorizontalArrangement6Copy();
+        case 83: return buildDistanceGoalLabel();
+        case 84: return buildDistanceGoalLabelCopy();
         case 85: return buildHorizontalArrangement4();
         case 86: return buildHorizontalArrangement4Copy();
         case 87: return buildHorizontalArrangement5();
         case 88: return buildHorizontalArrangement5Copy();
-        case 89: return buildHorizontalArrangement6();
-        case 90: return buildHorizontalArrangement6Copy();
+        case 89: return buildVerticalArrangement6();
+        case 90: return buildVerticalArrangement6Copy();
         case 91: return buildHorizontalArrangement7();
         case 92: return buildHorizontalArrangement7Copy();
         case 93: return buildHorizontalArrangement9();
         case 94: return buildHorizontalArrangement9Copy();
         case 95: return buildLabel2();
         case 96: return buildLabel2Copy();
-        case 97: return buildLabel3();
-        case 98: return buildLabel3Copy();
-        case 99: return buildTimerGoalKcal();
-        case 100: return buildTimerGoalKcalCopy();
-        case 101: return buildLabel4();
-        case 102: return buildLabel4Copy();
-        case 103: return buildHorizontalArrangement12();
-        case 104: return buildHorizontalArrangement12Copy();
+        case 97: return buildImage3();
+        case 98: return buildImage3Copy();
+        case 99: return buildCaloriesGoalLabel();
+        case 100: return buildCaloriesGoalLabelCopy();
+        case 101: return buildSpace4Copy();
+        case 102: return buildSpace4CopyCopy();
+        case 103: return buildHorizontalArrangement2();
+        case 104: return buildHorizontalArrangement2Copy();
         case 105: return buildVerticalArrangement11();
         case 106: return buildVerticalArrangement11Copy();
-        case 107: return buildTimerClock();
-        case 108: return buildTimerClockCopy();
-        case 109: return buildSpace1Label();
-        case 110: return buildSpace1LabelCopy();
+        case 107: return buildTimeLabel();
+        case 108: return buildTimeLabelCopy();
+        case 109: return buildTimeCaptionLabel();
+        case 110: return buildTimeCaptionLabelCopy();
         case 111: return buildSpace1();
         case 112: return buildSpace1Copy();
         case 113: return buildVerticalArrangement8();
@@ -3254,8 +3127,8 @@ public class ImportHB4634 extends Form implements Runnable {
         case 120: return initStopButton();
         case 121: return initStopButtonDeferred();
         case 122: return $main.ggh$Click();
-        case 123: return initHorizontalArrangement4();
-        case 124: return initHorizontalArrangement4Deferred();
+        case 123: return initHorizontalArrangement8();
+        case 124: return initHorizontalArrangement8Deferred();
         case 125: return initVerticalArrangement3Copy();
         case 126: return initVerticalArrangement3CopyDeferred();
         case 127: return initVerticalArrangement9();
@@ -3266,10 +3139,10 @@ public class ImportHB4634 extends Form implements Runnable {
         case 132: return initLabel9Deferred();
         case 133: return initPedometer1();
         case 134: return initPedometer1Deferred();
-        case 136: return disableTimerFirst();
-        case 137: return disableTimerSecond();
-        case 138: return thirdPartDiffers();
-        case 139: return inputTextDiffers();
+        case 136: return initClock1();
+        case 137: return initClock1Deferred();
+        case 138: return secondsNotZero();
+        case 139: return distanceNotZero();
         case 140: return $main.Clock1$Timer();
         default: return super.apply0(method);
       }
