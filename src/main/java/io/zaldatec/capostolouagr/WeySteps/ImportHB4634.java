@@ -54,24 +54,20 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class whose event handlers and lambdas are ModuleMethod objects bound to a frame. It
+ * Screen that starts and stops a pedometer session, shows its live stats and shares them as one
+ * message. The static ImportHB4634 field holds an instance.
+ *
+ * Its event handlers and lambdas are ModuleMethod objects bound to a frame. It
  * implements Runnable so its body can be run through run() with Kawa's CallContext.
- */
-/**
- * One screen of the app. Every component and property is named by a SimpleSymbol constant and set
+ *
+ * Every component and property is named by a SimpleSymbol constant and set
  * through runtime.setAndCoerceProperty$Ex, which coerces the value to the given type symbol
  * (numberType, textType or booleanType).
- */
-/**
- * Each method below sets fixed design values on one component through
- * runtime.setAndCoerceProperty$Ex, in the order written. Nothing is rolled back, so if one call
- * throws, the properties set before it in the same method stay applied.
- */
-// Static routines that set the default properties of the screen's arrangements and labels.
-// Each routine comes in a pair with an identical twin.
-/**
- * Screen that starts and stops a pedometer session, shows its live stats and shares them as one
- * message. It is its own Runnable, and the static ImportHB4634 field holds an instance.
+ *
+ * Static routines set the default properties of the screen's components, each in a pair with an
+ * identical twin. Each sets fixed design values on one component, in the order written. Nothing
+ * is rolled back, so if one call throws, the properties set before it in the same method stay
+ * applied.
  */
 public class ImportHB4634 extends Form implements Runnable {
   /**
@@ -667,7 +663,15 @@ public class ImportHB4634 extends Form implements Runnable {
 
     static ModuleMethod padProcedure = null;
 
+    /**
+     * Type tag passed with every IntNum value, so the runtime coerces it to a number before
+     * setting the property. The IntNum fields must always go with this symbol.
+     */
     static final SimpleSymbol numberType;
+    /**
+     * Type tag passed with every string literal. Each text value is set exactly as written,
+     * spaces included.
+     */
     static final SimpleSymbol textType;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final SimpleSymbol spacer;
@@ -719,6 +723,10 @@ public class ImportHB4634 extends Form implements Runnable {
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol listsAsJsonProperty;
+    /**
+     * Type tag passed with the literal true and false values. A boolean sent with numberType or
+     * textType would be coerced to a different type.
+     */
     static final SimpleSymbol booleanType;
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol screenOrientationProperty;
@@ -757,14 +765,13 @@ public class ImportHB4634 extends Form implements Runnable {
     public final ModuleMethod ImportHB4634$Initialize;
     public final ModuleMethod Button2$Click;
 
-    // Prefixes the value with "0" when its length equals one; an unbound value raises a runtime error.
+    // Prefixes the value with "0" when its length is one; an unbound value raises a runtime error.
     static Object joinPaddedA(Object value) throws Throwable {
         // A Package value marks an unbound variable. The test is made once and reused in every
         // branch below.
         boolean unbound = value instanceof Package;
-        // Any result other than Boolean.FALSE counts as a match. Only a length exactly equal to
-        // one is padded. With a pad length of 1, "7" becomes "07", while "12" and "" come
-        // back unchanged.
+        // Any result other than Boolean.FALSE counts as a match. Only a length of exactly one is
+        // padded: "7" becomes "07", while "12" and "" come back unchanged.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(unbound
@@ -792,7 +799,7 @@ public class ImportHB4634 extends Form implements Runnable {
         return padProcedure;
     }
 
-    // Same padding as joinPaddedA, with its own source positions.
+    // Same padding as joinPaddedA, with its own coercion types.
     static Object joinPaddedB(Object value) throws Throwable {
         // Same unbound marker test as in joinPaddedA.
         boolean unbound = value instanceof Package;
@@ -807,7 +814,7 @@ public class ImportHB4634 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(numberName), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            // Differs from joinPaddedA only in the source positions passed for error reporting.
+            // Differs from joinPaddedA only in the coercion types passed for error reporting.
             value = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", value), joinTypesB, "join");
         } else if (unbound) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberName),
@@ -817,7 +824,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * startTimeInitialValue, minutesInitialValue and secondsInitialValue all return the same zero instance.
+     * The initial values of the globals startTime, minutes and seconds: all three return the same
+     * zero instance.
      */
     static IntNum startTimeInitialValue() {
         return zero;
@@ -859,7 +867,7 @@ public class ImportHB4634 extends Form implements Runnable {
 
     /**
      * Runs the same reset as Button2$Click. They differ only in the time text ("00" here,
-     * "00.00.00" there) and in the colour and position constants used.
+     * "00.00.00" there) and in the colour and coercion type constants used.
      */
     public Object ImportHB4634$BackPressed() throws Throwable {
         // Called first so that the component calls that follow act on this screen.
@@ -890,7 +898,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Stop is hidden at start-up, so only start can be pressed first. The counter method also
+     * Stop is hidden at start-up, so only start can be pressed first. The pedometer's Reset also
      * runs once here.
      */
     public Object ImportHB4634$Initialize() throws Throwable {
@@ -900,8 +908,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Lays out mainArrangement. setupMainArrangementB applies identical settings, so changes must be made
-     * in both to keep them equal.
+     * Lays out mainArrangement. setupMainArrangementB applies identical settings, so changes must be
+     * made in both to keep them equal.
      */
     static Object setupMainArrangementA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -918,7 +926,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Lays out contentArrangement as clickable and scrollable. setupContentArrangementB sets the same values.
+     * Lays out contentArrangement with feedback and scrolling. setupContentArrangementB sets the
+     * same values.
      */
     static Object setupContentArrangementA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -943,9 +952,6 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(logoImage, backgroundColorProperty, logoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, imageSize, numberType);
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "unnamed.png", textType);
-        // Scaling takes the one constant. Changing one therefore also changes this
-        // scaling and the text alignment of statusLabel and stepsLabel, not only the padding in
-        // joinPaddedA/B.
         runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, imageSize, numberType);
     }
@@ -959,8 +965,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Same reset as ImportHB4634$BackPressed, but it uses the click-specific colours and source
-     * position.
+     * Same reset as ImportHB4634$BackPressed, but it uses the click-specific colours and coercion
+     * types.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
@@ -990,7 +996,6 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(statusLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "RUNNING", textType);
-        // The alignment value shares the one constant, as the logo scaling does.
         runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillParent, numberType);
@@ -1010,7 +1015,6 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(stepsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty, stepsFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "0", textType);
-        // The alignment value here also comes from one.
         runtime.setAndCoerceProperty$Ex(stepsLabel, textAlignmentProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(stepsLabel, textColorProperty, stepsTextColor, numberType);
     }
@@ -1045,22 +1049,12 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     static Object applyHorizontalArrangement3Properties() throws Throwable {
-        // Lays out horizontalArrangement3Symbol with the same alignment and width constants as the other
-        // arrangements.
+        // Lays out horizontalArrangement3Symbol with the same alignment and width constants as the
+        // other arrangements.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, two, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
     }
-
-    /**
-     * Type tag passed with every IntNum value, so the runtime coerces it to a number before
-     * setting the property. The IntNum fields must always go with this symbol.
-     */
-
-    /**
-     * Type tag passed with every string literal below. Each text value is set exactly as written,
-     * spaces included.
-     */
 
     static final SimpleSymbol runningLabel;
 
@@ -1082,8 +1076,6 @@ public class ImportHB4634 extends Form implements Runnable {
 
     static final SimpleSymbol hintColorProperty;
 
-
-
     static final SimpleSymbol hintProperty;
 
     static final SimpleSymbol textBox1Symbol;
@@ -1101,8 +1093,8 @@ public class ImportHB4634 extends Form implements Runnable {
     static final SimpleSymbol cardView4Symbol;
 
     /**
-     * Used both as space4Symbol's width and as textBox1Symbol's height. Changing it
-     * affects both.
+     * Used both as space4Symbol's width and as textBox1Symbol's font size. Changing it affects
+     * both.
      */
     static final IntNum fifteen;
 
@@ -1128,48 +1120,12 @@ public class ImportHB4634 extends Form implements Runnable {
 
     static final SimpleSymbol cardView2Symbol;
 
-
     static final IntNum space3Width;
 
-
-
     /**
-     * Height for both label2CopySymbol and runningLabel. The two stay the same height only
-     * while they share this field.
+     * Font size of runningLabel, label2Symbol, label2CopySymbol and the start and stop buttons.
      */
     static final IntNum fontSize18;
-
-
-
-
-
-
-    /**
-     * Shared by four settings: the widths of horizontalArrangement3Symbol and verticalArrangement4Symbol, and the
-     * align values of caloriesLabel and cardView4Symbol. Changing it changes all four.
-     */
-
-
-
-
-
-
-
-    /**
-     * Type tag passed with the literal true and false values. A boolean sent with numberType or
-     * textType would be coerced to a different type.
-     */
-
-
-    /**
-     * Margin value shared by every component that sets alignHorizontalProperty. One edit here changes all
-     * of their margins.
-     */
-
-
-    /**
-     * Gravity value for every label-like component below that sets textAlignmentProperty.
-     */
 
     /**
      * The returned value is whatever the last call, the width setter, returns. Reordering the
@@ -1202,7 +1158,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Text is set before gravity and font size. Every method in an apply/reapply pair must keep
+     * Text is set before alignment and colour. Every method in an apply/reapply pair must keep
      * the same values, so that either one leaves the same state.
      */
     static Object applyCaloriesLabelProperties() throws Throwable {
@@ -1225,9 +1181,9 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Matches reapplyCaloriesCaptionLabelProperties value for value. Height uses cardCaptionFontSize, the same
-     * value as speedCaptionLabel and distanceCaptionLabel, which sets those three apart from the
-     * labels that use cardValueFontSize.
+     * Matches reapplyCaloriesCaptionLabelProperties value for value. Font size uses
+     * cardCaptionFontSize, the same value as speedCaptionLabel and distanceCaptionLabel, which sets
+     * those three apart from the labels that use cardValueFontSize.
      */
     static Object applyCaloriesCaptionLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(caloriesCaptionLabel, fontBoldProperty, true, booleanType);
@@ -1267,8 +1223,6 @@ public class ImportHB4634 extends Form implements Runnable {
     static Object applySpeedLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(speedLabel, fontBoldProperty, true, booleanType);
         runtime.setAndCoerceProperty$Ex(speedLabel, fontSizeProperty, cardValueFontSize, numberType);
-        // Text is set on a component named as an arrangement. Using the names as they stand, this
-        // is the "00" text shown at textColorProperty speedTextColor.
         runtime.setAndCoerceProperty$Ex(speedLabel, textProperty, "00", textType);
         runtime.setAndCoerceProperty$Ex(speedLabel, textAlignmentProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(speedLabel, textColorProperty, speedTextColor, numberType);
@@ -1353,8 +1307,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Sets clickableProperty to false after margin and row. The same three settings appear in the
-     * reapply version.
+     * Sets clickableProperty to false after the two alignments. The same three settings appear in
+     * the reapply version.
      */
     static Object applyHorizontalArrangement3CopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -1369,8 +1323,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * This is the only component given hintProperty, textAlignmentProperty and hintColorProperty.
-     * Its height shares fifteen with space4Symbol's width.
+     * This is the only component given hintProperty and hintColorProperty. Its font size shares
+     * fifteen with space4Symbol's width.
      */
     static Object applyTextBox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, fifteen, numberType);
@@ -1397,9 +1351,9 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Seven settings, ending with scrollableProperty true. Its return value comes only from that last
-     * call. Anchor and align use cardView5Color and cardView5Height, which no other component
-     * here uses.
+     * Seven settings, ending with scrollableProperty true. Its return value comes only from that
+     * last call. Background colour and height use cardView5Color and cardView5Height, which no
+     * other component here uses.
      */
     static Object applyCardView5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -1422,8 +1376,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Anchor uses verticalArrangement4Color, which belongs to this component alone. Width shares fillParent
-     * with horizontalArrangement3Symbol.
+     * The background colour uses verticalArrangement4Color, which belongs to this component alone.
      */
     static Object applyVerticalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorProperty, verticalArrangement4Color, numberType);
@@ -1440,7 +1393,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Height shares fontSize18 with label2CopySymbol. The text is set after the height, and
+     * Font size shares fontSize18 with label2CopySymbol. The text is set after the font size, and
      * its result is what this method returns.
      */
     static Object applyRunningLabelProperties() throws Throwable {
@@ -1467,8 +1420,8 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, verticalArrangement5Color, numberType);
-        // fillParent is passed for heightProperty here and for widthProperty below, so changing that
-        // one constant changes both properties.
+        // fillParent is passed for heightProperty here and for widthProperty below, so changing
+        // that one constant changes both properties.
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightProperty, fillParent, numberType);
         // Throughout this file Boolean values are always paired with booleanType, IntNum values
         // with numberType and string literals with textType. Keep that pairing when adding a
@@ -1476,7 +1429,7 @@ public class ImportHB4634 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, showFeedbackProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, fillParent, numberType);
-        // Visibility is set last, after every layout property, and its result becomes the
+        // Scrolling is set last, after every layout property, and its result becomes the
         // routine's return value.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, scrollableProperty, Boolean.TRUE, booleanType);
     }
@@ -1517,16 +1470,14 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * The goal text is a literal that also appears in buildDistanceGoalLabelCopy, so a new goal has to
-     * be written in both places.
+     * The goal text is a literal that also appears in buildDistanceGoalLabelCopy, so a new goal has
+     * to be written in both places.
      */
     static Object buildDistanceGoalLabel()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(distanceGoalLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(distanceGoalLabel, fontSizeProperty, goalFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(distanceGoalLabel, textProperty, "Goal : 10 km", textType);
-        // textAlignmentProperty receives one, the same constant passed for alignVerticalProperty
-        // elsewhere.
         runtime.setAndCoerceProperty$Ex(distanceGoalLabel, textAlignmentProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(distanceGoalLabel, widthProperty, fillParent, numberType);
     }
@@ -1544,8 +1495,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Only height, clickable and align are set here. Width, margin and visibility keep whatever
-     * values they already had.
+     * Only the horizontal alignment, clickable and width are set here. Every other property keeps
+     * whatever value it already had.
      */
     static Object buildHorizontalArrangement4()
             throws Throwable {
@@ -1565,7 +1516,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Only clickable and align are set, so the height and width of this arrangement are not
+     * Only clickable and width are set, so the alignment and height of this arrangement are not
      * touched.
      */
     static Object buildHorizontalArrangement5()
@@ -1584,7 +1535,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other arrangements, this one passes verticalArrangement6Color for margin and verticalArrangement6Width for alignment
+     * Unlike the other arrangements, this one is given a width of its own, verticalArrangement6Width,
      * instead of fillParent.
      */
     static Object buildVerticalArrangement6()
@@ -1607,8 +1558,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as buildVerticalArrangement5, except that margin uses horizontalArrangement7Color and clickable
-     * is never set.
+     * Same sequence as buildVerticalArrangement5, except that the background colour is
+     * horizontalArrangement7Color and clickable is never set.
      */
     static Object buildHorizontalArrangement7()
             throws Throwable {
@@ -1636,7 +1587,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Sets size and alignment only, with no margin or visibility step.
+     * Sets alignment and width only, with no colour or feedback step.
      */
     static Object buildHorizontalArrangement9()
             throws Throwable {
@@ -1674,7 +1625,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * image3Symbol gets iconSize for both font size and alignment.
+     * image3Symbol gets iconSize for both height and width.
      */
     static Object buildImage3()
             throws Throwable {
@@ -1692,8 +1643,8 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Same five steps as buildDistanceGoalLabel, with only the target component and the text changed.
-     * Keep both goal routines and their twins in step.
+     * Same five steps as buildDistanceGoalLabel, with only the target component and the text
+     * changed. Keep both goal routines and their twins in step.
      */
     static Object buildCaloriesGoalLabel()
             throws Throwable {
@@ -1733,7 +1684,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Height and alignment only.
+     * Horizontal alignment and width only.
      */
     static Object buildHorizontalArrangement2()
             throws Throwable {
@@ -1751,7 +1702,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * No alignment is set for this vertical arrangement, unlike verticalArrangement8Symbol.
+     * No width is set for this vertical arrangement, unlike verticalArrangement8Symbol.
      */
     static Object buildVerticalArrangement11()
             throws Throwable {
@@ -1772,14 +1723,14 @@ public class ImportHB4634 extends Form implements Runnable {
 
     /**
      * The starting text "00.00.00" is a literal repeated in buildTimeLabelCopy. This is the only
-     * routine here that sets textColorProperty.
+     * build routine that sets textColorProperty.
      */
     static Object buildTimeLabel()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00.00.00", textType);
-        // zero padding here, where the goal routines pass one.
+        // Left alignment (zero) here, where the goal routines pass one, centred.
         runtime.setAndCoerceProperty$Ex(timeLabel, textAlignmentProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);
     }
@@ -1796,10 +1747,6 @@ public class ImportHB4634 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(timeLabel, textColorProperty, timeTextColor, numberType);
     }
 
-    /**
-     * This routine writes to timeCaptionLabel, not to space1Symbol; buildSpace1 is the one that
-     * sets space1Symbol.
-     */
     static Object buildTimeCaptionLabel()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1820,7 +1767,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Sets a single property, using thirty, the value also given to the clock's fontSizeProperty.
+     * Sets a single property, using thirty, the value also given as the time label's font size.
      */
     static Object buildSpace1()
             throws Throwable {
@@ -1836,7 +1783,7 @@ public class ImportHB4634 extends Form implements Runnable {
     }
 
     /**
-     * Height and alignment only.
+     * Horizontal alignment and width only.
      */
     static Object buildVerticalArrangement8()
             throws Throwable {
@@ -1930,7 +1877,7 @@ public class ImportHB4634 extends Form implements Runnable {
   public final ModuleMethod Pedometer1$WalkStep;
 
   /**
-   * Styles the Start button, which is visible by default. Its width fills the parent.
+   * Styles the Start button, which is visible by default. Its shape is rounded.
    */
   static Object initStartButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startButton, backgroundColorProperty, startButtonColor, numberType);
@@ -2180,22 +2127,22 @@ public class ImportHB4634 extends Form implements Runnable {
       Object distance) throws Throwable {
     // Event arguments are sanitized before use, so the label setters receive runtime values rather
     // than raw component data.
-    Object CSteps = runtime.sanitizeComponentData(steps);
-    Object CDistance = runtime.sanitizeComponentData(distance);
+    Object sanitizedSteps = runtime.sanitizeComponentData(steps);
+    Object sanitizedDistance = runtime.sanitizeComponentData(distance);
 
     runtime.setThisForm();
 
     // A Package value marks an unbound variable. It raises the runtime's "Unbound Variable" error
     // instead of writing that value to the label.
-    Object stepsValue = CSteps instanceof Package
+    Object stepsValue = sanitizedSteps instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(walkStepsName), " is not bound in the current context"), "Unbound Variable")
-        : CSteps;
+        : sanitizedSteps;
     runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty,
         stepsValue, textType);
 
-    // The quotient is rounded to the number of decimal places held in two, then joined
-    // as a one-item list to turn it into text for the label. If distance is unbound, the same
+    // The quotient is rounded to two decimal places, then joined as a one-item list to turn it
+    // into text for the label. If distance is unbound, the same
     // check as for steps applies before dividing.
     return runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty,
 
@@ -2207,10 +2154,10 @@ public class ImportHB4634 extends Form implements Runnable {
               LList.list2(
                 runtime.callYailPrimitive(
                   runtime.yail$Mndivide,
-                  LList.list2(CDistance instanceof Package
+                  LList.list2(sanitizedDistance instanceof Package
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(distanceName), " is not bound in the current context"), "Unbound Variable")
-                      : CDistance, thousand),
+                      : sanitizedDistance, thousand),
                   distanceDivideTypes,
                   "yail-divide"
                 ),
@@ -2274,7 +2221,7 @@ public class ImportHB4634 extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
 
   /**
-   * Turns the timer off and resets its interval; initClock1Deferred does the same steps.
+   * Turns the timer off and sets its interval; initClock1Deferred does the same steps.
    */
   static Object initClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -2287,51 +2234,51 @@ public class ImportHB4634 extends Form implements Runnable {
   }
 
   /**
-   * Each tick re-enables the timer, computes the difference between startTimeVar and the timer's
-   * current value, and shows it as three dotted parts. It then updates the scaled label and, when
-   * the guards pass, the ratio label.
+   * Each tick re-enables the timer, computes the duration between startTimeVar and the timer's
+   * current value, and shows it as three dotted parts. It then updates the calories label and,
+   * when the guards pass, the speed label.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
-    Object difference = runtime.callComponentMethod(clock, durationMethod,
+    Object duration = runtime.callComponentMethod(clock, durationMethod,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startTimeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty)), durationCallTypes);
     // A result that is a Package counts as unbound, so each later use raises an "Unbound Variable"
     // runtime error instead of passing the value on.
-    boolean isUnbound = difference instanceof Package;
-    // The three formatted parts are joined as "first.second.third"
+    boolean isUnbound = duration instanceof Package;
+    // The three formatted parts are joined as "hours.minutes.seconds"
     Pair parts = LList.list1(Scheme.applyToArgs.apply2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callComponentMethod(clock, durationToHoursMethod,
             LList.list1(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                : difference), hoursCallTypes)));
-    Object secondPart = Scheme.applyToArgs.apply2(
+                : duration), hoursCallTypes)));
+    Object minutes = Scheme.applyToArgs.apply2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(DivideOp.modulo,
             LList.list2(runtime.callComponentMethod(clock, durationToMinutesMethod,
                 LList.list1(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                    : difference), minutesCallTypes), minuteLength), minutesModuloTypes, "modulo"));
-    Object thirdPart = Scheme.applyToArgs.apply2(
+                    : duration), minutesCallTypes), minuteLength), minutesModuloTypes, "modulo"));
+    Object seconds = Scheme.applyToArgs.apply2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(DivideOp.modulo,
             LList.list2(runtime.callComponentMethod(clock, durationToSecondsMethod,
                 LList.list1(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                    : difference), secondsCallTypes), minuteLength), secondsModuloTypes, "modulo"));
+                    : duration), secondsCallTypes), minuteLength), secondsModuloTypes, "modulo"));
     // chain4 splices the separators and the two later parts onto the one-element parts list in
     // place, so the join below sees five items. If the formatter returns "1", "05" and "09", the
     // label reads "1.05.09".
-    LList.chain4(parts, ".", secondPart, ".", thirdPart);
+    LList.chain4(parts, ".", minutes, ".", seconds);
     runtime.setAndCoerceProperty$Ex(timeLabel, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, parts, partsJoinTypes, "join"), textType);
-    // The second and third parts are recomputed and stored as globals. The scaled label below
-    // reads minutesVar, and the ratio branch reads secondsVar, so these two stores must stay
+    // The minutes and seconds are recomputed and stored as globals. The calories label below
+    // reads minutesVar, and the speed branch reads secondsVar, so these two stores must stay
     // ahead of both.
     runtime.addGlobalVarToCurrentFormEnvironment(minutesVar,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(padVar,
@@ -2341,7 +2288,7 @@ public class ImportHB4634 extends Form implements Runnable {
                     LList.list1(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                        : difference), minutesVarCallTypes), minuteLength), minutesVarModuloTypes, "modulo")));
+                        : duration), minutesVarCallTypes), minuteLength), minutesVarModuloTypes, "modulo")));
     runtime.addGlobalVarToCurrentFormEnvironment(secondsVar,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(padVar,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2350,8 +2297,8 @@ public class ImportHB4634 extends Form implements Runnable {
                     LList.list1(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                        : difference), secondsVarCallTypes), minuteLength), secondsVarModuloTypes, "modulo")));
-    // Scaled text is minutesVar times caloriesMultiplier times the start value, divided by
+                        : duration), secondsVarCallTypes), minuteLength), secondsVarModuloTypes, "modulo")));
+    // Calories are minutesVar times caloriesMultiplier times the start value, divided by
     // caloriesDivisor, formatted to zero decimal places.
     runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2364,8 +2311,8 @@ public class ImportHB4634 extends Form implements Runnable {
                         caloriesMultiplyTypes, "*"), caloriesDivisor), caloriesDivideTypes, "yail-divide"), zero), caloriesFormatTypes, "format as decimal")),
             caloriesTextTypes, "join"),
         textType);
-    // Both conditions must be non-false before the ratio label is written: the third part must
-    // differ from zero, and the input text must differ from zero. Otherwise the
+    // Both conditions must be non-false before the speed label is written: secondsVar must
+    // differ from zero, and the distance text must differ from zero. Otherwise the
     // label keeps its old text and the handler returns no values. The first condition keeps
     // secondsVar, the divisor, away from zero.
     return runtime.processAndDelayed$V(new Object[]{secondsNotZeroCondition, distanceNotZeroCondition}) != Boolean.FALSE
