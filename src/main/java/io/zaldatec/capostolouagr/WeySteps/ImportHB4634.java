@@ -2195,7 +2195,7 @@ public class ImportHB4634 extends Form implements Runnable {
   static final PairWithPosition secondsCallTypes;
   static final SimpleSymbol durationToSecondsMethod;
   static final PairWithPosition minutesModuloTypes;
-  static final IntNum minuteLength;
+  static final IntNum sixty;
   static final PairWithPosition minutesCallTypes;
   static final SimpleSymbol durationToMinutesMethod;
   static final PairWithPosition hoursCallTypes;
@@ -2262,7 +2262,7 @@ public class ImportHB4634 extends Form implements Runnable {
                 LList.list1(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                    : duration), minutesCallTypes), minuteLength), minutesModuloTypes, "modulo"));
+                    : duration), minutesCallTypes), sixty), minutesModuloTypes, "modulo"));
     Object seconds = Scheme.applyToArgs.apply2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(padVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(DivideOp.modulo,
@@ -2270,7 +2270,7 @@ public class ImportHB4634 extends Form implements Runnable {
                 LList.list1(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                    : duration), secondsCallTypes), minuteLength), secondsModuloTypes, "modulo"));
+                    : duration), secondsCallTypes), sixty), secondsModuloTypes, "modulo"));
     // chain4 splices the separators and the two later parts onto the one-element parts list in
     // place, so the join below sees five items. If the formatter returns "1", "05" and "09", the
     // label reads "1.05.09".
@@ -2288,7 +2288,7 @@ public class ImportHB4634 extends Form implements Runnable {
                     LList.list1(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                        : duration), minutesVarCallTypes), minuteLength), minutesVarModuloTypes, "modulo")));
+                        : duration), minutesVarCallTypes), sixty), minutesVarModuloTypes, "modulo")));
     runtime.addGlobalVarToCurrentFormEnvironment(secondsVar,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(padVar,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2297,7 +2297,7 @@ public class ImportHB4634 extends Form implements Runnable {
                     LList.list1(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(durationName), " is not bound in the current context"), "Unbound Variable")
-                        : duration), secondsVarCallTypes), minuteLength), secondsVarModuloTypes, "modulo")));
+                        : duration), secondsVarCallTypes), sixty), secondsVarModuloTypes, "modulo")));
     // Calories are minutesVar times caloriesMultiplier times the start value, divided by
     // caloriesDivisor, formatted to zero decimal places.
     runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty,
@@ -2818,7 +2818,7 @@ public class ImportHB4634 extends Form implements Runnable {
     padVar = sym("p$pad");
     debugFormVar = sym("*debug-form*");
     getMessageMethod = sym("getMessage");
-    minuteLength = IntNum.make(60);
+    sixty = IntNum.make(60);
     caloriesMultiplier = IntNum.make(12);
     caloriesDivisor = IntNum.make(200);
     secondsPerHour = IntNum.make(3600);
